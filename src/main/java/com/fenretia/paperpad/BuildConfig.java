@@ -1,0 +1,13 @@
+package com.fenretia.paperpad;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.paperpad.SuiteHome";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "BusinessApps";
+  public static final int VERSION_CODE = 180;
+  public static final String VERSION_NAME = "1.10.2";
+}

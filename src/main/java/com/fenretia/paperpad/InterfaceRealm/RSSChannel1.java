@@ -1,0 +1,7 @@
+package com.fenretia.paperpad.InterfaceRealm;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RSSChannel1 {
+}

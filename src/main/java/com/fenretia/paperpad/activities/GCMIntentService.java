@@ -1,0 +1,7 @@
+package com.fenretia.paperpad.activities;
+
+/**
+ * Declares no fields or methods.
+ */
+public class GCMIntentService {
+}
