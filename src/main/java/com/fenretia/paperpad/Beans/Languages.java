@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.Beans;
+
+import io.realm.RealmObject;
+
+public class Languages extends RealmObject {
+}

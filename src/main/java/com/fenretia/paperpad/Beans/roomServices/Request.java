@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.Beans.roomServices;
+
+import io.realm.RealmObject;
+
+public class Request extends RealmObject {
+}

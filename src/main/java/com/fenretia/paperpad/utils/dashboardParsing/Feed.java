@@ -1,0 +1,6 @@
+package com.fenretia.paperpad.utils.dashboardParsing;
+
+import io.realm.RealmObject;
+
+public class Feed extends RealmObject {
+}

@@ -1,0 +1,109 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenretia.paperpad.Beans.Survey_;
+
+import io.realm.internal.ImplicitTransaction;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy for Survey_, a model with no columns: its rows only give other rows something to link to.
+ */
+public class Survey_RealmProxy extends Survey_ {
+
+    public static Table initTable(ImplicitTransaction transaction) {
+        if (!transaction.hasTable("class_Survey_")) {
+            Table table = transaction.getTable("class_Survey_");
+            table.setPrimaryKey("");
+            return table;
+        }
+        return transaction.getTable("class_Survey_");
+    }
+
+    public static void validateTable(ImplicitTransaction transaction) {
+        if (transaction.hasTable("class_Survey_")) {
+            Table table = transaction.getTable("class_Survey_");
+            if (table.getColumnCount() != 0) {
+                throw new IllegalStateException("Column count does not match");
+            }
+        }
+    }
+
+    public static List<String> getFieldNames() {
+        return Arrays.asList();
+    }
+
+    public static void populateUsingJsonObject(Survey_ obj, JSONObject json) throws JSONException {
+        // No column to fill: every name in json is ignored.
+    }
+
+    public static void populateUsingJsonStream(Survey_ obj, JsonReader reader) throws IOException {
+        // Every value is skipped, and the whole object is consumed.
+        reader.beginObject();
+        while (reader.hasNext()) {
+            reader.nextName();
+            reader.skipValue();
+        }
+        reader.endObject();
+    }
+
+    public static Survey_ copyOrUpdate(Realm realm, Survey_ object, boolean update, Map<RealmObject, RealmObject> cache) {
+        // Without a primary key there is no row to update, so a new row is always made.
+        return copy(realm, object, update, cache);
+    }
+
+    public static Survey_ copy(Realm realm, Survey_ newObject, boolean update, Map<RealmObject, RealmObject> cache) {
+        Survey_ realmObject = realm.createObject(Survey_.class);
+        cache.put(newObject, (RealmObject) realmObject);
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!isValid()) {
+            return "Invalid object";
+        }
+        return "Survey_ = []";
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = realm.getPath();
+        String tableName = row.getTable().getName();
+        long rowIndex = row.getIndex();
+
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        Survey_RealmProxy aSurvey_ = (Survey_RealmProxy) o;
+
+        String path = realm.getPath();
+        String otherPath = aSurvey_.realm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = row.getTable().getName();
+        String otherTableName = aSurvey_.row.getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return row.getIndex() == aSurvey_.row.getIndex();
+    }
+
+}
