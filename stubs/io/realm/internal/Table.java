@@ -143,18 +143,6 @@ public class Table {
         return NO_MATCH;
     }
 
-    /** Drops a column and its values (package-visible, for tests that make a table not match). */
-    void removeColumn(long columnIndex) {
-        checkColumn(columnIndex);
-        int i = (int) columnIndex;
-        columnNames.remove(i);
-        columnTypes.remove(i);
-        linkTargets.remove(i);
-        for (Row row : rows) {
-            row.values.remove(i);
-        }
-    }
-
     Table getLinkTarget(long columnIndex) {
         return linkTargets.get((int) columnIndex);
     }

@@ -305,9 +305,6 @@ public class ElementSwipeRealmProxy extends ElementSwipe {
                 // existing row.
                 cache.put(object, realmObject);
                 return update(realm, realmObject, object, cache);
-            } else {
-                // Nested objects must then be created too, since the parent row is new.
-                update = false;
             }
         }
 

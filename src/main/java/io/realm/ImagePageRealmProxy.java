@@ -355,8 +355,6 @@ public class ImagePageRealmProxy extends ImagePage {
                 // again.
                 cache.put(object, (RealmObject) realmObject);
                 return update(realm, realmObject, object, cache);
-            } else {
-                update = false;
             }
         }
         return copy(realm, object, update, cache);

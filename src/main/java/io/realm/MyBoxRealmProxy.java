@@ -665,8 +665,6 @@ public class MyBoxRealmProxy  extends MyBox  {
                 // back at this MyBox resolves to this row and does not start another copy.
                 cache.put(object, realmObject);
                 return update(realm, realmObject, object, cache);
-            } else {
-                update = false;
             }
         }
         return copy(realm, object, update, cache);

@@ -226,16 +226,12 @@ public class OriginRealmProxy extends Origin {
                 // The object is cached before its fields are written. A reference that loops back
                 // to it during the nested copy then reuses this row instead of recursing.
                 cache.put(object, (RealmObject) realmObject);
-            } else {
-                // No row has this key, so a new row is created instead. The flag passed on to copy
-                // is then false, so a linked map is also created new rather than matched by key.
-                update = false;
             }
         }
 
         // Existing rows take the update path. Everything else, including a missing key after
         // fallback, gets a fresh row through copy.
-        return update ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+        return realmObject != null ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     public static Origin copy(Realm realm, Origin newObject, boolean update, Map<RealmObject, RealmObject> cache) {

@@ -420,10 +420,6 @@ public class PointRealmProxy extends Point {
                 // back to object reuses this row instead of looking it up again.
                 cache.put(object, realmObject);
                 return update(realm, realmObject, object, cache);
-            } else {
-                // With no match, nested objects are also copied rather than looked up, because
-                // update is passed down as false.
-                update = false;
             }
         }
 

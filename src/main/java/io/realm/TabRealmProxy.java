@@ -315,9 +315,6 @@ public class TabRealmProxy extends Tab {
                 // this object resolves to this row instead of recursing without end.
                 cache.put(object, result);
                 return update(realm, result, object, cache);
-            } else {
-                // From here on, no nested object in this call is updated in place.
-                update = false;
             }
         }
         return copy(realm, object, update, cache);
