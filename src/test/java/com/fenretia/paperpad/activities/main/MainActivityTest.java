@@ -1,0 +1,118 @@
+package com.fenretia.paperpad.activities.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenretia.paperpad.Beans.Application;
+import com.fenretia.paperpad.R;
+import com.fenretia.paperpad.stubs.SubscriptionService;
+
+import io.realm.Realm;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** MainActivity on the data of application.json, with the subscription service stood in for. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private SubscriptionService service;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        service = new SubscriptionService();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(service.getPort()));
+        InputStream in = getClass().getClassLoader().getResourceAsStream("application.json");
+        String json = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        in.close();
+        Realm.getInstance(RuntimeEnvironment.getApplication())
+                .createObjectFromJson(Application.class, new JSONObject(json));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    @Test
+    public void titleShowsTheFirstSectionsNameInTheParametersColours() {
+        TextView title = activity.findViewById(R.id.TitleTV);
+        assertEquals("Newsletter", title.getText().toString());
+        assertEquals(Color.parseColor("#FFFFFF"), title.getCurrentTextColor());
+    }
+
+    @Test
+    public void validEmailSubscribesWithTheSectionTitleAsClientNumber() throws Exception {
+        Button button = submit("guest@example.com");
+        awaitMain(() -> activity.getString(R.string.subscribe_ok).contentEquals(button.getText()));
+        assertEquals(1, service.getSubscriptions().size());
+        Map<String, String> query = service.getSubscriptions().get(0);
+        assertEquals("4711", query.get("numClient"));
+        assertEquals("guest@example.com", query.get("email"));
+        assertFalse(button.isClickable());
+    }
+
+    @Test
+    public void emptyEmailSendsNothingAndAsksForAValidOne() throws Exception {
+        Button button = submit("");
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.getSubscriptions().isEmpty());
+        assertEquals(activity.getString(R.string.alert_valid_email) + " " + activity.getString(R.string.subscribe),
+                button.getText().toString());
+    }
+
+    @Test
+    public void unreachableServiceShowsErrorAndKeepsTheButtonClickable() throws Exception {
+        service.stop();
+        Button button = submit("guest@example.com");
+        awaitMain(() -> activity.getString(R.string.error).contentEquals(button.getText()));
+        assertTrue(button.isClickable());
+    }
+
+    private Button submit(String email) {
+        ((EditText) activity.findViewById(R.id.newsletter_email)).setText(email);
+        Button button = activity.findViewById(R.id.newsletter_button);
+        button.performClick();
+        return button;
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 s. */
+    private static void awaitMain(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("condition not met within 10 s");
+    }
+}
