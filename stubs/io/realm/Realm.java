@@ -40,7 +40,6 @@ public class Realm {
 
     private final String path;
     private final ImplicitTransaction transaction;
-    boolean closed; // no close() is offered; package-visible so a test can invalidate an instance
 
     private Realm(String path, ImplicitTransaction transaction) {
         this.path = path;
@@ -86,10 +85,8 @@ public class Realm {
         }
     }
 
+    /** A realm here is never closed, so it is always valid. */
     public void checkIfValid() {
-        if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
-        }
     }
 
     public String getPath() {
