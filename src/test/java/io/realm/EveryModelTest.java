@@ -25,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Every model in ValidationList, every column: a JSON object with a distinct value per column is
  * imported (JSONObject and InputStream), re-imported with every key null (nothing may change),
- * filled into a standalone instance and copied in with copyToRealm; each time the model's getters
- * must give the values back. Three rounds vary the values, so each BOOLEAN column is true at least
+ * filled into a standalone instance and copied in with copyToRealm, then copied in again with
+ * every value but the primary key changed through copyToRealmOrUpdate (a model with a key gets no
+ * second row); each time the model's getters must give the values back. A managed object equals
+ * (and hashes like) another proxy of its row only, and its toString shows its strings. Three rounds vary the values, so each BOOLEAN column is true at least
  * once and any two BOOLEAN columns of a model differ in some round.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +47,13 @@ public class EveryModelTest {
             Class<? extends RealmObject> model = proxy.getSuperclass().asSubclass(RealmObject.class);
             List<String> fields = (List<String>) proxy.getMethod("getFieldNames").invoke(null);
             Table table = realm.getTable(model);
+            String key = table.getPrimaryKey() < 0 ? null : table.getColumnName(table.getPrimaryKey());
             for (int round = 0; round < 3; round++) {
                 JSONObject json = new JSONObject();
                 JSONObject nulls = new JSONObject();
+                JSONObject changed = new JSONObject(); // same key, every other value different
                 Map<String, Object> expected = new LinkedHashMap<String, Object>();
+                Map<String, Object> expectedChanged = new LinkedHashMap<String, Object>();
                 int booleans = 0;
                 for (int i = 0; i < fields.size(); i++) {
                     String field = fields.get(i);
@@ -63,9 +68,17 @@ public class EveryModelTest {
                     }
                     json.put(field, value);
                     nulls.put(field, JSONObject.NULL);
+                    Object other = field.equals(key) ? value
+                            : value instanceof Integer ? (Integer) value + 1000
+                            : value instanceof String ? value + "'"
+                            : value instanceof Double ? (Double) value + 1000
+                            : value instanceof Boolean ? !(Boolean) value
+                            : value instanceof JSONObject ? new JSONObject() : new JSONArray().put(new JSONObject());
+                    changed.put(field, other);
                     if (!expected.containsKey(field)) {
                         expected.put(field, value);
                     }
+                    expectedChanged.put(field, expected.get(field) == value ? other : expected.get(field));
                 }
                 String stage = "json";
                 try {
@@ -79,6 +92,17 @@ public class EveryModelTest {
                     RealmObject fromStream = realm.createObjectFromJson(model,
                             new ByteArrayInputStream(json.toString().getBytes(StandardCharsets.UTF_8)));
                     check(failures, stage, name, fromStream, expected);
+
+                    stage = "identity";
+                    RealmObject again = realm.get(model, fromJson.row.getIndex());
+                    if (!again.equals(fromJson) || again.hashCode() != fromJson.hashCode() || fromStream.equals(fromJson)) {
+                        failures.put(stage + " " + name, stage + " " + name + ": equals/hashCode not by row");
+                    }
+                    for (Object value : expected.values()) {
+                        if (value instanceof String && value != LINKED && !fromJson.toString().contains((String) value)) {
+                            failures.put(stage + " " + name, stage + " " + name + ": toString lacks " + value);
+                        }
+                    }
                     stage = "null-stream";
                     jsonImpl.populateUsingJsonStream(fromStream, new JsonReader(new StringReader(nulls.toString())));
                     check(failures, stage, name, fromStream, expected);
@@ -89,6 +113,15 @@ public class EveryModelTest {
                     check(failures, stage, name, standalone, expected);
                     stage = "copy";
                     check(failures, stage, name, realm.copyToRealm(standalone), expected);
+
+                    stage = "update";
+                    RealmObject changedStandalone = model.getConstructor().newInstance();
+                    jsonImpl.populateUsingJsonObject(changedStandalone, changed);
+                    long rows = table.size();
+                    check(failures, stage, name, realm.copyToRealmOrUpdate(changedStandalone), expectedChanged);
+                    if (key != null && table.size() != rows) {
+                        failures.put(stage + " " + name, stage + " " + name + ": a second row for key " + key);
+                    }
                 } catch (Exception e) {
                     failures.put(stage + " " + name, stage + " " + name + ": threw " + e);
                 }
