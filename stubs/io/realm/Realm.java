@@ -54,23 +54,17 @@ public class Realm {
     public static Realm getInstance(Context context) {
         String path = new File(context.getFilesDir(), "default.realm").getAbsolutePath();
         synchronized (STORES) {
-            List<String> names = ValidationList.getProxyClasses();
             ImplicitTransaction store = STORES.get(path);
-            if (store == null) {
+            boolean created = store == null;
+            if (created) {
                 store = new ImplicitTransaction();
-                for (String name : names) {
-                    invokeStatic(proxyClass(name), "initTable", store);
-                }
-                STORES.put(path, store);
-            } else {
-                for (String name : names) {
-                    invokeStatic(proxyClass(name), "validateTable", store);
-                }
             }
-            for (String name : names) {
+            for (String name : ValidationList.getProxyClasses()) {
+                Class<?> proxy = proxyClass(name);
+                invokeStatic(proxy, created ? "initTable" : "validateTable", store);
                 Table table = store.getTable("class_" + name);
                 @SuppressWarnings("unchecked")
-                List<String> fields = (List<String>) invokeStatic(proxyClass(name), "getFieldNames");
+                List<String> fields = (List<String>) invokeStatic(proxy, "getFieldNames");
                 Map<String, Long> indices = new HashMap<String, Long>();
                 for (String field : fields) {
                     long index = table.getColumnIndex(field);
@@ -80,6 +74,9 @@ public class Realm {
                     indices.put(field, index);
                 }
                 columnIndices.put(name, indices);
+            }
+            if (created) {
+                STORES.put(path, store);
             }
             return new Realm(path, store);
         }
