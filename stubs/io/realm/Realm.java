@@ -40,6 +40,7 @@ public class Realm {
 
     private final String path;
     private final ImplicitTransaction transaction;
+    boolean closed;
 
     private Realm(String path, ImplicitTransaction transaction) {
         this.path = path;
@@ -82,8 +83,15 @@ public class Realm {
         }
     }
 
-    /** A realm here is never closed, so it is always valid. */
+    /** Closes this instance only; the data of its path stays for other instances. */
+    public void close() {
+        closed = true;
+    }
+
     public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     public String getPath() {

@@ -13,6 +13,6 @@ public abstract class RealmObject {
     protected Realm realm;
 
     public boolean isValid() {
-        return row != null && realm != null;
+        return row != null && realm != null && !realm.closed;
     }
 }

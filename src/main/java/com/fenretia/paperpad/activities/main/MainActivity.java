@@ -26,10 +26,12 @@ public class MainActivity extends FragmentActivity {
         FONT_TITLE = Typeface.DEFAULT_BOLD;
         extras = getIntent().getExtras();
         if (savedInstanceState == null) {
-            Section section = Realm.getInstance(this).where(Section.class).findFirst();
+            Realm realm = Realm.getInstance(this);
+            Section section = realm.where(Section.class).findFirst();
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, NewsletterFragment.newInstance(section.getId()))
                     .commit();
+            realm.close();
         }
     }
 }
