@@ -47,11 +47,12 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
 
     @Override
     public void setCartItems(RealmList<com.fenretia.paperpad.Beans.CartItem> value) {
-        // Row indices are appended to the existing link list and nothing is removed first. A null
+        // The existing link list is emptied and then refilled with the row indices of value. A null
         // value leaves the list as it is. Every element must have a row, meaning it belongs to a
         // Realm.
         LinkView links = row.getLinkList(Realm.columnIndices.get("CartItem").get("cartItems"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
