@@ -115,8 +115,8 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
     }
 
     /**
-     * null leaves the stored links as they are. Otherwise each element's row index is appended, so
-     * every element must be backed by a row.
+     * null leaves the stored links as they are. Otherwise the stored links are replaced by each
+     * element's row index, so every element must be backed by a row.
      */
     @Override
 	public void setList_id_coffret(RealmList<com.fenretia.paperpad.Beans.MyInteger> value) {
@@ -124,6 +124,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
         if (value == null) {
             return;
         }
+        links.clear();
         Iterator<com.fenretia.paperpad.Beans.MyInteger> objects = value.iterator();
         while (objects.hasNext()) {
             RealmObject linkedObject = (RealmObject) objects.next();
