@@ -58,12 +58,14 @@ public class DailyRealmProxy extends com.fenretia.paperpad.forcastio.beans.Daily
     @Override
     public void setData(RealmList<com.fenretia.paperpad.forcastio.beans.DataDaily> value) {
         // Each element is linked by its row index, so elements are expected to be objects already
-        // stored in a realm. Existing links stay in place and the new ones are appended after
-        // them.
+        // stored in a realm. The new links replace the existing ones, and a null value leaves
+        // them as they are.
         LinkView links = row.getLinkList(Realm.columnIndices.get("Daily").get("data"));
-        if (value != null)
+        if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value)
                 links.add(linkedObject.row.getIndex());
+        }
     }
 
 
