@@ -77,12 +77,13 @@ public class Disable_periodRealmProxy extends Disable_period {
     }
 
     public void setDays(RealmList<MyString> value) {
-        // The values are appended to the row's existing link list, and a null argument leaves that
+        // The row's link list is replaced by the given values, and a null argument leaves that
         // list unchanged.
         LinkView links = row.getLinkList(Realm.columnIndices.get("Disable_period").get("days"));
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
