@@ -141,6 +141,7 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
     public void setValues(RealmList<FormValue> value) {
     	LinkView links = row.getLinkList(Realm.columnIndices.get("FieldFormContact").get("values"));
         if (value != null) {
+	        links.clear();
 	        for (RealmObject linkedObject : value) {
 	            links.add(linkedObject.row.getIndex());
 	        }
