@@ -132,13 +132,14 @@ public class FieldRealmProxy extends Field {
     }
 
     /**
-     * Existing links are kept, and each element of value is appended by its row index. Every
+     * Existing links are cleared, and each element of value is appended by its row index. Every
      * element must therefore already have a row. A null value changes nothing.
      */
     @Override
     public void setValues(RealmList<Value> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Field").get("values"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
                 links.add(linkedObject.row.getIndex());
             }
