@@ -125,6 +125,7 @@ public class FieldSatisfactionRealmProxy extends FieldSatisfaction {
     public void setValues(RealmList<ValueSatisfaction> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("FieldSatisfaction").get("values"));
         if (value == null) return;
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
