@@ -69,6 +69,7 @@ public class Home_swipeRealmProxy extends Home_swipe{
         LinkView links = row.getLinkList(realm.columnIndices.get("Home_swipe").get("elements"));
         if (value == null)
             return;
+        links.clear();
         Iterator<ElementSwipe> it = value.iterator();
         while (it.hasNext()) {
             links.add(it.next().row.getIndex());
