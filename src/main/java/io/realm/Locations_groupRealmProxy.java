@@ -155,12 +155,13 @@ public class Locations_groupRealmProxy extends Locations_group {
 
     @Override
     public void setLocations(RealmList<Location> locations) {
-        // Items are appended to the links already in the row, and nothing is removed first. Each
+        // The links already in the row are removed, then the items are added. Each
         // item must have a row, because its row index is what gets linked.
         LinkView links = row.getLinkList(Realm.columnIndices.get("Locations_group").get("locations"));
         if (locations == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : locations) {
             links.add(linkedObject.row.getIndex());
         }
