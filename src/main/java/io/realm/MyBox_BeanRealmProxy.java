@@ -42,13 +42,14 @@ public class MyBox_BeanRealmProxy extends com.fenretia.paperpad.Beans.MyBox_Bean
   }
 
   /**
-   * Appends the row index of each element to the stored link list without removing existing links.
-   * A null value adds nothing. Each element must already be managed.
+   * Replaces the stored link list with the row index of each element.
+   * A null value changes nothing. Each element must already be managed.
    */
   @Override public void setMyBox(RealmList<com.fenretia.paperpad.Beans.MyBox> value)
   {
     LinkView links = row.getLinkList(Realm.columnIndices.get("MyBox_Bean").get("myBox"));
     if (value != null) {
+      links.clear();
       for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
           links.add(linkedObject.row.getIndex());
       }
