@@ -93,7 +93,7 @@ public class Payment_infoRealmProxy extends Payment_info {
     }
 
     /**
-     * Appends to the links already on the row and never clears them. A null value leaves the list
+     * Replaces the links already on the row with the given items. A null value leaves the list
      * unchanged.
      */
     public void setProducts(RealmList<ProduitStripe> value) {
@@ -101,6 +101,7 @@ public class Payment_infoRealmProxy extends Payment_info {
         if (value == null) {
             return;
         }
+        links.clear();
         // Each element must already be a row in this realm, because only its row index is stored
         // as the link.
         for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
