@@ -72,10 +72,11 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
 
     @Override
     public void setMyStrings(RealmList<com.fenretia.paperpad.Beans.MyString> value) {
-        // Each item is appended after the existing entries, and a null value leaves the list as it
-        // was. Every item must be backed by a row.
+        // The existing entries are replaced by the given items, and a null value leaves the list as
+        // it was. Every item must be backed by a row.
         LinkView links = row.getLinkList(Realm.columnIndices.get("StringValidityBox").get("myStrings").longValue());
         if (value != null) {
+            links.clear();
             // Appends the row of each given object to the link list
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
