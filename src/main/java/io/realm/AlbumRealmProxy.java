@@ -89,8 +89,8 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
     public void setPhotos(RealmList<com.fenretia.paperpad.Beans.Photo> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Album").get("photos"));
         if (value != null) {
-            // Row indexes are appended to the links already present; nothing is removed, and a
-            // null value changes nothing.
+            // Row indexes replace the links already present, and a null value changes nothing.
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }

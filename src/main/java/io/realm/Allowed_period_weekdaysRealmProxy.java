@@ -73,7 +73,7 @@ public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
     }
 
     /**
-     * Appends each element's row index to the existing link list without clearing it first. A null
+     * Replaces the existing link list with each element's row index. A null
      * value leaves the list unchanged. Elements must already be managed, because their row is read
      * directly.
      */
@@ -81,6 +81,7 @@ public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
         LinkView links = row
                         .getLinkList(Realm.columnIndices.get("Allowed_period_weekdays").get("list_allowed_days"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
                 links.add(linkedObject.row.getIndex());
             }

@@ -116,10 +116,11 @@ public class ApplicationRealmProxy extends Application {
 
 	@Override
 	public void setSections(RealmList<Section> value) {
-		// Items are appended to whatever the link list already holds, and nothing is removed
-		// first. A null value leaves the list unchanged.
+		// Items replace whatever the link list already holds. A null value leaves the list
+		// unchanged.
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("sections"));
 		if (value != null) {
+			links.clear();
 			// Every item must be backed by a row, because only its row index is added to the list.
 			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
 				links.add(linkedObject.row.getIndex());
@@ -136,6 +137,7 @@ public class ApplicationRealmProxy extends Application {
 	public void setTabs(RealmList<Tab> value) {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("tabs"));
 		if (value != null) {
+			links.clear();
 			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
 				links.add(linkedObject.row.getIndex());
 			}
@@ -187,6 +189,7 @@ public class ApplicationRealmProxy extends Application {
 	public void setAgenda_groups(RealmList<AgendaGroup> value) {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("agenda_groups"));
 		if (value != null) {
+			links.clear();
 			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
 				links.add(linkedObject.row.getIndex());
 			}
@@ -202,6 +205,7 @@ public class ApplicationRealmProxy extends Application {
 	public void setAttributes(RealmList<MyString> value) {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("attributes"));
 		if (value != null) {
+			links.clear();
 			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
 				links.add(linkedObject.row.getIndex());
 			}
@@ -217,6 +221,7 @@ public class ApplicationRealmProxy extends Application {
 	public void setWine_maps(RealmList<MyString> value) {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("wine_maps"));
 		if (value != null) {
+			links.clear();
 			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
 				links.add(linkedObject.row.getIndex());
 			}

@@ -52,13 +52,14 @@ public class CallbackRelatedLinks_Realm_BeanRealmProxy extends CallbackRelatedLi
 
     @Override
     public void setObjects(RealmList<Child_pages> value) {
-        // Links already in the row are kept and every item of value is appended after them. A null
-        // value leaves the list unchanged. Each item must be row-backed, since only its row index
+        // Links already in the row are replaced by the items of value. A null value leaves the
+        // list unchanged. Each item must be row-backed, since only its row index
         // is stored.
         LinkView links = row.getLinkList(Realm.columnIndices.get("CallbackRelatedLinks_Realm_Bean").get("objects"));
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

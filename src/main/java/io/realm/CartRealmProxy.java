@@ -151,11 +151,11 @@ public class CartRealmProxy extends Cart {
 
     @Override
     public void setFields(RealmList<Field> value) {
-        // This only appends the row index of each element. Links already in the list are kept, so
-        // replacing the contents needs a clear first, as update() does.
+        // The list is cleared first, as update() does, so the row indices of the elements replace
+        // its contents.
         LinkView links = row.getLinkList(Realm.columnIndices.get("Cart").get("fields"));
         if (value != null) {
-
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }

@@ -60,6 +60,7 @@ public class ContentRealmProxy extends Content {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
@@ -138,6 +139,7 @@ public class ContentRealmProxy extends Content {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

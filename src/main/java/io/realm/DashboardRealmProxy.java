@@ -56,14 +56,15 @@ public class DashboardRealmProxy extends com.fenretia.paperpad.utils.dashboardPa
     }
 
     /**
-     * This adds each item's row index to the current link list and never removes anything, so
-     * calling it twice links the items twice. Every item must already be backed by a row. A null
+     * This replaces the current link list with each item's row index, so calling it twice links
+     * the items once. Every item must already be backed by a row. A null
      * value leaves the list as it was.
      */
     @Override
     public void setWidgets(RealmList<com.fenretia.paperpad.utils.dashboardParsing.Widget> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Dashboard").get("widgets"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
                 links.add(linkedObject.row.getIndex());
             }

@@ -106,7 +106,7 @@ public class LinkRealmProxy extends Link {
     }
 
     /**
-     * Items are appended to the stored link list, and entries already there stay. A null value
+     * Items replace the entries already in the stored link list. A null value
      * changes nothing. Each item must already be a row in a Realm, because only its row index is
      * stored.
      */
@@ -114,6 +114,7 @@ public class LinkRealmProxy extends Link {
     public void setRelatedCategories1(RealmList<RelatedCatIds> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Link").get("RelatedCategories1"));
         if (value == null) return;
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

@@ -60,13 +60,14 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
   }
 
   /**
-   * Appends each element's row index to the stored link list, and links already there are kept. A
-   * null value adds nothing. Elements must be managed objects, since their row index is read.
+   * Replaces the links in the stored link list with each element's row index. A null value
+   * changes nothing. Elements must be managed objects, since their row index is read.
    */
   @Override public void setList(RealmList<com.fenretia.paperpad.Beans.MyString> value)
   {
     LinkView links = row.getLinkList(Realm.columnIndices.get("MyArrayList").get("list"));
     if (value != null) {
+      links.clear();
       for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
           links.add(linkedObject.row.getIndex());
       }

@@ -196,12 +196,13 @@ public class MyBoxRealmProxy  extends MyBox  {
 
     @Override
     public void setList_validitee(RealmList<MyString> value) {
-        // Indices are appended to whatever the link list already holds; nothing here clears it. A
-        // null argument leaves the stored list as it was.
+        // Indices replace whatever the link list already holds. A null argument leaves the stored
+        // list as it was.
         LinkView links = row.getLinkList(Realm.columnIndices.get("MyBox").get("list_validitee"));
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             // Only the row index is stored, so each element must already be an object held in this
             // Realm.
@@ -244,6 +245,7 @@ public class MyBoxRealmProxy  extends MyBox  {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
@@ -260,6 +262,7 @@ public class MyBoxRealmProxy  extends MyBox  {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

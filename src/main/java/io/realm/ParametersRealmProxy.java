@@ -79,8 +79,8 @@ public class ParametersRealmProxy extends Parameters {
     }
 
     /**
-     * Appends the row index of each item to the stored link list. Existing links are not removed
-     * first, so calling this twice on the same row lists the items twice. A null argument returns
+     * Replaces the stored link list with the row index of each item. Existing links are removed
+     * first, so calling this twice on the same row lists the items once. A null argument returns
      * early and leaves the links untouched. Each item must already be backed by a row in this
      * realm, because only its row index is stored. Unlike the scalar setters, no realm check runs
      * before the link list is fetched.
@@ -90,6 +90,7 @@ public class ParametersRealmProxy extends Parameters {
         if (list == null) {
             return;
         }
+        linkView.clear();
         for (RealmObject linkedObject : list) {
             linkView.add(linkedObject.row.getIndex());
         }

@@ -76,14 +76,15 @@ public class Phone_home_gridRealmProxy extends com.fenretia.paperpad.Beans.Phone
     }
 
     /**
-     * Entries are appended to the stored list, and existing links stay. A null value leaves the
-     * list unchanged.
+     * Entries replace the existing links of the stored list. A null value leaves the list
+     * unchanged.
      */
     @Override
     public void setTiles(RealmList<Tile_> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Phone_home_grid").get("tiles").longValue());
         if (value == null)
             return;
+        links.clear();
         for (RealmObject linkedObject : value) {
             // Only the row index is stored, so every element has to be backed by a row.
             links.add(linkedObject.row.getIndex());

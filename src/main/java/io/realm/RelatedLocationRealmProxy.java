@@ -126,6 +126,7 @@ public class RelatedLocationRealmProxy extends RelatedLocation {
         if (value == null)
             return;
 
+        linkView.clear();
         for (RealmObject linkedObject : value) {
             linkView.add(linkedObject.row.getIndex());
         }

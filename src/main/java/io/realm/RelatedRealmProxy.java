@@ -73,9 +73,10 @@ public class RelatedRealmProxy extends com.fenretia.paperpad.Beans.Related {
         if (value == null) {
             return;
         }
-        // Appends the row index of each element to the stored link list and never clears it first,
-        // so repeated calls accumulate entries. Each element must already be a managed object,
-        // because its row supplies the index. A null value leaves the stored list as it is.
+        links.clear();
+        // Replaces the stored link list with the row index of each element, so repeated calls
+        // don't accumulate entries. Each element must already be a managed object, because its
+        // row supplies the index. A null value leaves the stored list as it is.
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
@@ -128,6 +129,7 @@ public class RelatedRealmProxy extends com.fenretia.paperpad.Beans.Related {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
@@ -182,6 +184,7 @@ public class RelatedRealmProxy extends com.fenretia.paperpad.Beans.Related {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
@@ -198,6 +201,7 @@ public class RelatedRealmProxy extends com.fenretia.paperpad.Beans.Related {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

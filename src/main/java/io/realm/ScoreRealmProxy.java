@@ -84,10 +84,11 @@ public class ScoreRealmProxy extends Score {
 
     @Override
     public void setList_options(RealmList<MyString> value) {
-        // Rows from the given list are appended and existing links are kept. Each item must
+        // Rows from the given list replace the existing links. Each item must
         // already have a row in this realm, because only its row index is linked.
         LinkView links = row.getLinkList(Realm.columnIndices.get("Score").get("list_options"));
                         if (value == null) return;
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

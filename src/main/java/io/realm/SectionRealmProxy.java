@@ -170,10 +170,11 @@ public class SectionRealmProxy extends Section {
 
     @Override
     public void setCategories(RealmList<Category> value) {
-        // Links are appended to the existing ones rather than replacing them. A null value changes
-        // nothing, and an item given twice is linked twice.
+        // Links replace the existing ones. A null value changes nothing, and an item given twice is
+        // linked twice.
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("categories"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -189,6 +190,7 @@ public class SectionRealmProxy extends Section {
     public void setAlbums(RealmList<Album> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("albums"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -204,6 +206,7 @@ public class SectionRealmProxy extends Section {
     public void setContacts(RealmList<Contact> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("contacts"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -294,6 +297,7 @@ public class SectionRealmProxy extends Section {
     public void setLocations_groups(RealmList<Locations_group> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("locations_groups"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -323,6 +327,7 @@ public class SectionRealmProxy extends Section {
     public void setSurveys(RealmList<Survey_> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("surveys"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -352,6 +357,7 @@ public class SectionRealmProxy extends Section {
     public void setEvents(RealmList<Event> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("events"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -405,6 +411,7 @@ public class SectionRealmProxy extends Section {
     public void setRadios(RealmList<Radio> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("radios"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
@@ -420,6 +427,7 @@ public class SectionRealmProxy extends Section {
     public void setMaps(RealmList<map> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Section").get("maps"));
         if (value != null) {
+            links.clear();
             for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }

@@ -67,11 +67,12 @@ public class Tablet_home_gridRealmProxy extends Tablet_home_grid {
     @Override
     public void setTiles(RealmList<Tile> value) {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Tablet_home_grid").get("tiles"));
-        // A null value leaves the stored links as they are. Otherwise each element's row index is
-        // appended after the entries already in the list.
+        // A null value leaves the stored links as they are. Otherwise the row indices of the
+        // elements replace the entries already in the list.
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }

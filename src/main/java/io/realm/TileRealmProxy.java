@@ -226,7 +226,7 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
     }
 
     /**
-     * Items are appended to whatever the stored list already holds. A null argument leaves the
+     * Items replace whatever the stored list already holds. A null argument leaves the
      * list unchanged. Each item must be backed by a row, since only its row index is added.
      */
     @Override
@@ -235,6 +235,7 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
         if (value == null) {
             return;
         }
+        links.clear();
         for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
             links.add(linkedObject.row.getIndex());
         }

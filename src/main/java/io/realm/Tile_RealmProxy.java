@@ -196,12 +196,13 @@ public class Tile_RealmProxy extends Tile_
     @Override
     public void setListes_images(RealmList<MyString> value) {
         // Each element must be a managed MyString, because only its row index is stored. The
-        // indices are added after whatever links the list already holds, and a null argument
-        // leaves them as they are.
+        // indices replace whatever links the list already holds, and a null argument leaves them
+        // as they are.
         LinkView links_listes_images = row.getLinkList(Realm.columnIndices.get("Tile_").get("listes_images"));
         if (value == null) {
             return;
         }
+        links_listes_images.clear();
         for (RealmObject linkedObject : value) {
             links_listes_images.add(linkedObject.row.getIndex());
         }
