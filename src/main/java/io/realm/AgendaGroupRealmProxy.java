@@ -278,6 +278,9 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
     }
 
     public static com.fenretia.paperpad.Beans.AgendaGroup copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.AgendaGroup object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.AgendaGroup realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

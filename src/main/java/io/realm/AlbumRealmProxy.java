@@ -384,6 +384,9 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
      * counterpart so that shared or cyclic references resolve to a single row.
      */
     public static com.fenretia.paperpad.Beans.Album copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.Album object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.Album realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

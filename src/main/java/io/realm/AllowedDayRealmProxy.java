@@ -193,6 +193,9 @@ public class AllowedDayRealmProxy extends AllowedDay {
      * shared or cyclic references end up as one row.
      */
     public static AllowedDay copyOrUpdate(Realm realm, AllowedDay object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         AllowedDay realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -238,10 +238,14 @@ public class Allowed_period_dayRealmProxy extends Allowed_period_day {
     }
 
     /**
-     * With update false the key is never looked up and a new row is always created. With update
+     * An object already in this realm is returned as it is. Otherwise, with update false the key
+     * is never looked up and a new row is created. With update
      * true a matching id_generated row is overwritten, and a miss falls back to creating one.
      */
     public static Allowed_period_day copyOrUpdate(Realm realm, Allowed_period_day object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Allowed_period_day realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -309,6 +309,9 @@ public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
      * Otherwise, or when no row matches, a new row is created through copy.
      */
     public static Allowed_period_weekdays copyOrUpdate(Realm realm, Allowed_period_weekdays object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Allowed_period_weekdaysRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -172,6 +172,9 @@ public class ApplicationBeanRealmProxy extends ApplicationBean {
      * references are copied only once.
      */
     public static ApplicationBean copyOrUpdate(Realm realm, ApplicationBean object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         ApplicationBean realmObject = null;
 
         boolean canUpdate = update;

@@ -698,6 +698,9 @@ public class ApplicationRealmProxy extends Application {
 	 * referenced more than once are copied only once.
 	 */
 	public static Application copyOrUpdate(Realm realm, Application object, boolean update, Map<RealmObject,RealmObject> cache) {
+		if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+			return object;
+		}
 		Application realmObject = null;
 		boolean canUpdate = update;
 		if (canUpdate) {

@@ -262,6 +262,9 @@ public class CallbackRelatedLinks_Realm_BeanRealmProxy extends CallbackRelatedLi
     }
 
     public static CallbackRelatedLinks_Realm_Bean copyOrUpdate(Realm realm, CallbackRelatedLinks_Realm_Bean object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         // The update flag only reaches nested Child_pages copies.
         return copy(realm, object, update, cache);
     }

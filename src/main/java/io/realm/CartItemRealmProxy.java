@@ -517,10 +517,13 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
     /**
      * With update set, the row whose primary key equals object.getId() is overwritten in place.
      * findFirstLong() returns -1 when no row matches, and then a new row is copied in. Without
-     * update, a new row is always created. The cache maps each source object to its managed
+     * update, a new row is created unless object is already in this realm. The cache maps each source object to its managed
      * counterpart for the whole call.
      */
     public static com.fenretia.paperpad.Beans.CartItem copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.CartItem object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.CartItem realmObject = null;
         boolean canUpdate = update;if (canUpdate) {
             Table table = realm.getTable(com.fenretia.paperpad.Beans.CartItem.class);

@@ -436,6 +436,9 @@ public class CartRealmProxy extends Cart {
      * returns -1 when no row matches.
      */
     public static Cart copyOrUpdate(Realm realm, Cart object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Cart realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -476,6 +476,9 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
      * exists, or update is false, a new row is created by copy().
      */
     public static com.fenretia.paperpad.Beans.CategoriesMyBox copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.CategoriesMyBox object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.CategoriesMyBox realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

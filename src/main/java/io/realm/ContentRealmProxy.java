@@ -411,6 +411,9 @@ public class ContentRealmProxy extends Content {
      * The update flag is passed through to copy and from there to the nested copies.
      */
     public static Content copyOrUpdate(Realm realm, Content object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         // Only support new objects 
         return copy(realm, object, update, cache);
     }

@@ -540,10 +540,14 @@ public class CurrentlyRealmProxy extends Currently {
     }
 
     /**
-     * The update flag is passed through to copy, which never reads it and always creates a fresh
-     * object. So every call adds a new row, and update is never reached from here.
+     * An object already in this realm is returned as it is. Otherwise the update flag is passed
+     * through to copy, which never reads it and always creates a fresh object, so update is never
+     * reached from here.
      */
     public static Currently copyOrUpdate(Realm realm, Currently object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -211,6 +211,9 @@ public class DailyRealmProxy extends com.fenretia.paperpad.forcastio.beans.Daily
      * call, even when update is true.
      */
     public static com.fenretia.paperpad.forcastio.beans.Daily copyOrUpdate(Realm realm, com.fenretia.paperpad.forcastio.beans.Daily object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         // Daily doesn't have a primary key.
         return copy(realm, object, update, cache);
     }

@@ -166,6 +166,9 @@ public class DashboardMainRealmProxy extends com.fenretia.paperpad.utils.dashboa
      * row through copy.
      */
     public static com.fenretia.paperpad.utils.dashboardParsing.DashboardMain copyOrUpdate(Realm realm, com.fenretia.paperpad.utils.dashboardParsing.DashboardMain object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.utils.dashboardParsing.DashboardMain realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -209,6 +209,9 @@ public class DashboardRealmProxy extends com.fenretia.paperpad.utils.dashboardPa
     }
 
     public static com.fenretia.paperpad.utils.dashboardParsing.Dashboard copyOrUpdate(Realm realm, com.fenretia.paperpad.utils.dashboardParsing.Dashboard object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

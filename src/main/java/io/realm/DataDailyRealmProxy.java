@@ -746,10 +746,14 @@ public class DataDailyRealmProxy extends DataDaily {
     }
 
     /**
-     * The update flag is not consulted and no existing row is looked up, so every call adds a new
-     * row. Copying the same object twice yields two rows.
+     * The update flag is not consulted and no existing row is looked up, so every call for an
+     * object from elsewhere adds a new row. Copying the same standalone object twice yields two
+     * rows.
      */
     public static DataDaily copyOrUpdate(Realm realm, DataDaily object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

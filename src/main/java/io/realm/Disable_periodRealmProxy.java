@@ -261,6 +261,9 @@ public class Disable_periodRealmProxy extends Disable_period {
      * rows across the whole graph.
      */
     public static Disable_period copyOrUpdate(Realm realm, Disable_period object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Disable_period realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

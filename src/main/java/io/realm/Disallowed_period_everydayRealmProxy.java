@@ -197,6 +197,9 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
      * matches, or update is false, a new row is copied in.
      */
     public static Disallowed_period_everyday copyOrUpdate(Realm realm, Disallowed_period_everyday object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Disallowed_period_everydayRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -194,6 +194,9 @@ public class DistanceRealmProxy extends Distance {
      * flag is still passed on to the nested map.
      */
     public static Distance copyOrUpdate(Realm realm, Distance object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         DistanceRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

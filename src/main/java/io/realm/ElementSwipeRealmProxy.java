@@ -292,6 +292,9 @@ public class ElementSwipeRealmProxy extends ElementSwipe {
      * rather than looked up.
      */
     public static ElementSwipe copyOrUpdate(Realm realm, ElementSwipe object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         if (update) {
             Table table = realm.getTable(ElementSwipe.class);
             long pkColumnIndex = table.getPrimaryKey();

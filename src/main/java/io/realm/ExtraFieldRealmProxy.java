@@ -440,6 +440,9 @@ public class ExtraFieldRealmProxy extends ExtraField {
      * maps each source object to its managed counterpart.
      */
     public static ExtraField copyOrUpdate(io.realm.Realm realm, ExtraField object, boolean update, java.util.Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         boolean canUpdate = update;
         ExtraField realmObject = null;
         if(canUpdate) {

@@ -416,6 +416,9 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
     }
 
     public static FieldFormContact copyOrUpdate(Realm realm, FieldFormContact object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         FieldFormContact realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

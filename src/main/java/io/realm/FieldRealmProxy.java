@@ -576,6 +576,9 @@ public class FieldRealmProxy extends Field {
      * therefore resolves to the same row instead of being copied again.
      */
     public static Field copyOrUpdate(Realm realm, Field object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Field realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

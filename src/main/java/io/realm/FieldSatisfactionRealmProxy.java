@@ -391,6 +391,9 @@ public class FieldSatisfactionRealmProxy extends FieldSatisfaction {
      * lookup ignores every other field.
      */
     public static FieldSatisfaction copyOrUpdate(Realm realm, FieldSatisfaction object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         boolean canUpdate = update;
         FieldSatisfaction realmObject = null;
         if (canUpdate) {

@@ -331,6 +331,9 @@ public class ForecastRealmProxy extends Forecast {
    * this same row.
    */
   public static Forecast copyOrUpdate(Realm realm, Forecast object, boolean update, Map<RealmObject,RealmObject> cache) {
+    if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+        return object;
+    }
     Forecast realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {

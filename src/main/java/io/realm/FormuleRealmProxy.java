@@ -57,7 +57,10 @@ public class FormuleRealmProxy extends Formule {
     }
 
     public static Formule copyOrUpdate(Realm realm, Formule object, boolean update, Map<RealmObject, RealmObject> cache) {
-        // Without a primary key there is no row to update, so a new row is always made.
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
+        // Without a primary key there is no row to update, so a new row is made for an object from elsewhere.
         return copy(realm, object, update, cache);
     }
 

@@ -229,6 +229,9 @@ public class Home_swipeRealmProxy extends Home_swipe{
     }
 
     public static Home_swipe copyOrUpdate(Realm realm, Home_swipe object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Home_swipe realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

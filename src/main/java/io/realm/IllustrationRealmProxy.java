@@ -356,10 +356,14 @@ public class IllustrationRealmProxy extends Illustration {
     }
 
     /**
-     * The update flag is only passed on to the nested MyBox copy; this method always creates a new
-     * Illustration row and never looks up an existing one.
+     * The update flag is only passed on to the nested MyBox copy; this method creates a new
+     * Illustration row, unless object is already in this realm, and never looks up an existing
+     * one.
      */
     public static Illustration copyOrUpdate(Realm realm, Illustration object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

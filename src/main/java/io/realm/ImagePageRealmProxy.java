@@ -341,6 +341,9 @@ public class ImagePageRealmProxy extends ImagePage {
      * objects instead of looking them up.
      */
     public static ImagePage copyOrUpdate(Realm realm, ImagePage object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         if (update) {
             Table table = realm.getTable(ImagePage.class);
             long pkColumnIndex = table.getPrimaryKey();

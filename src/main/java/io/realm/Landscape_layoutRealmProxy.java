@@ -181,9 +181,13 @@ public class Landscape_layoutRealmProxy extends Landscape_layout {
     }
 
     /**
-     * This class has no primary-key lookup, so update is ignored and a new row is always created.
+     * This class has no primary-key lookup, so update is ignored and a new row is created
+     * for an object from elsewhere.
      */
     public static Landscape_layout copyOrUpdate(Realm realm, Landscape_layout object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

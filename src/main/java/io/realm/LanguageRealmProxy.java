@@ -213,10 +213,13 @@ public class LanguageRealmProxy extends Language {
     /**
      * With update, a row whose id_parameters matches is reused and overwritten. A result of -1
      * means there is no match, which falls back to copy and a new row. Without update, a new row
-     * is always created. For example, id_parameters 7 found at row 3 gives a proxy on row 3 that
+     * is created unless object is already in this realm. For example, id_parameters 7 found at row 3 gives a proxy on row 3 that
      * is updated in place.
      */
     public static Language copyOrUpdate(Realm realm, Language object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Language realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

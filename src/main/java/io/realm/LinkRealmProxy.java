@@ -513,10 +513,13 @@ public class LinkRealmProxy extends Link {
     }
 
     /**
-     * Always delegates to copy, so every call creates a new row. The update flag is only passed on
+     * An object from elsewhere is handed to copy, which creates a new row. The update flag is only passed on
      * to the copies of linked objects.
      */
     public static Link copyOrUpdate(Realm realm, Link object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

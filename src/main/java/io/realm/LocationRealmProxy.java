@@ -668,6 +668,9 @@ public class LocationRealmProxy extends Location
      */
     public static Location copyOrUpdate(Realm realm, Location object, boolean update, Map<RealmObject,RealmObject> cache)
     {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Location realmObject = null;
         boolean canUpdate = update;
         if (canUpdate)

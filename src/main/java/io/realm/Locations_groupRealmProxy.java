@@ -466,6 +466,9 @@ public class Locations_groupRealmProxy extends Locations_group {
     }
 
     public static Locations_group copyOrUpdate(Realm realm, Locations_group object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Locations_group realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -208,6 +208,9 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
    * Otherwise copy creates a new row. The source is cached before its links are followed.
    */
   public static com.fenretia.paperpad.Beans.MyArrayList copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.MyArrayList object, boolean update, Map<RealmObject,RealmObject> cache) {
+      if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+        return object;
+      }
       MyArrayList realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {

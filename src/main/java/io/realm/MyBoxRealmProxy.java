@@ -655,6 +655,9 @@ public class MyBoxRealmProxy  extends MyBox  {
      * are copied as new rows and not matched against existing ones.
      */
     public static MyBox copyOrUpdate(Realm realm, MyBox object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         if (update) {
             Table table = realm.getTable(MyBox.class);
             long pkColumnIndex = table.getPrimaryKey();

@@ -166,6 +166,9 @@ public class MyBox_BeanRealmProxy extends com.fenretia.paperpad.Beans.MyBox_Bean
    * cache entry is added before links are followed.
    */
   public static com.fenretia.paperpad.Beans.MyBox_Bean copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.MyBox_Bean object, boolean update, Map<RealmObject,RealmObject> cache) {
+      if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+        return object;
+      }
       MyBox_Bean realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {

@@ -133,7 +133,10 @@ public class MyIntegerRealmProxy extends MyInteger {
     }
 
     public static MyInteger copyOrUpdate(Realm realm, MyInteger object, boolean update, Map<RealmObject, RealmObject> cache) {
-            // Always makes a new row through copy.
+            if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+            // Any other object gets a new row through copy.
             return copy(realm, object, update, cache);
     }
 

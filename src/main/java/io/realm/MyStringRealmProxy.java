@@ -143,7 +143,10 @@ public class MyStringRealmProxy extends MyString {
 	    }
 
 	    public static MyString copyOrUpdate(Realm realm, MyString object, boolean update, Map<RealmObject, RealmObject> cache) {
-	            // Always creates a new row through copy.
+	            if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+	                return object;
+	            }
+	            // Any other object gets a new row through copy.
 	            return copy(realm, object, update, cache);
 	    }
 

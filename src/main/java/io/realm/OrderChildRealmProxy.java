@@ -179,7 +179,10 @@ public class OrderChildRealmProxy extends OrderChild {
     }
 
     public static OrderChild copyOrUpdate(Realm realm, OrderChild object, boolean update, Map<RealmObject, RealmObject> cache) {
-            // Always a new row via copy.
+            if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+            // Any other object gets a new row via copy.
             return copy(realm, object, update, cache);
     }
 

@@ -212,6 +212,9 @@ public class OriginRealmProxy extends Origin {
     }
 
     public static Origin copyOrUpdate(Realm realm, Origin object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         OriginRealmProxy realmObject = null;
         if (update) {
             Table table = realm.getTable(Origin.class);

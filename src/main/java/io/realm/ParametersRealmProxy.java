@@ -1175,6 +1175,9 @@ public class ParametersRealmProxy extends Parameters {
      * written only once.
      */
     public static Parameters copyOrUpdate(Realm realm, Parameters object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Parameters realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -295,10 +295,13 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
     }
 
     /**
-     * This always delegates to copy, so a new row is created every time; the update flag only
+     * An object from elsewhere is handed to copy, so a new row is created; the update flag only
      * reaches the copies of linked objects.
      */
     public static com.fenretia.paperpad.Beans.Parameters_ copyOrUpdate(io.realm.Realm realm, com.fenretia.paperpad.Beans.Parameters_ object, boolean update, java.util.Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

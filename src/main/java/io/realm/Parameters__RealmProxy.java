@@ -283,6 +283,9 @@ public class Parameters__RealmProxy extends Parameters__ {
      * object is inserted with copy instead.
      */
     public static Parameters__ copyOrUpdate(Realm realm, Parameters__ object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Parameters__ realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -297,6 +297,9 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     }
 
     public static Parameters_section copyOrUpdate(Realm realm, Parameters_section object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Parameters_section realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

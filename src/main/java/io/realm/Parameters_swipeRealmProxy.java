@@ -397,6 +397,9 @@ public class Parameters_swipeRealmProxy extends Parameters_swipe {
     }
 
     public static Parameters_swipe copyOrUpdate(Realm realm, Parameters_swipe object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Parameters_swipe realmObject = null;
         boolean canUpdate = update;
         // With update set, an existing row with the same id is reused; when none is found (index

@@ -186,6 +186,9 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
     }
 
     public static com.fenretia.paperpad.Beans.paymentStripe.PaymentStripe copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.paymentStripe.PaymentStripe object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.paymentStripe.PaymentStripe realmObject = null;
         // With no row holding the same id, the call falls back to a plain copy, which creates a
         // new row.

@@ -310,6 +310,9 @@ public class Payment_infoRealmProxy extends Payment_info {
      * update is false, a new row is created.
      */
     public static Payment_info copyOrUpdate(Realm realm, Payment_info object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Payment_info realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -291,6 +291,9 @@ public class Phone_home_gridRealmProxy extends com.fenretia.paperpad.Beans.Phone
     }
 
     public static com.fenretia.paperpad.Beans.Phone_home_grid copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.Phone_home_grid object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         boolean canUpdate = update;
         com.fenretia.paperpad.Beans.Phone_home_grid realmObject = null;
         if (canUpdate) {

@@ -261,6 +261,9 @@ public class PhotoRealmProxy extends Photo {
      * so an object reached twice through links is stored only once.
      */
     public static Photo copyOrUpdate(Realm realm, Photo object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         PhotoRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -226,6 +226,9 @@ public class PlaylistRealmProxy extends Playlist {
      * created. An id never set is 0, so it matches a row keyed 0.
      */
     public static Playlist copyOrUpdate(Realm realm, Playlist object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         PlaylistRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

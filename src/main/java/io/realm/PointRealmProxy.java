@@ -407,6 +407,9 @@ public class PointRealmProxy extends Point {
     }
 
     public static Point copyOrUpdate(Realm realm, Point object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         if (update) {
             Table table = realm.getTable(Point.class);
             long pkColumnIndex = table.getPrimaryKey();

@@ -200,8 +200,11 @@ public class Portrait_layoutRealmProxy extends Portrait_layout {
     }
 
     public static Portrait_layout copyOrUpdate(Realm realm, Portrait_layout object, boolean update, Map<RealmObject, RealmObject> cache) {
-        // This always delegates to copy, so every call adds a new row and never looks up an
-        // existing one.
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
+        // Any other object is handed to copy, which adds a new row and never looks up an existing
+        // one.
         return copy(realm, object, update, cache);
     }
 

@@ -204,8 +204,11 @@ public class PositionRealmProxy extends Position {
     }
 
     public static Position copyOrUpdate(Realm realm, Position object, boolean update, Map<RealmObject, RealmObject> cache) {
-        // Always copies, so each call creates new rows for Position and for any Point that is not
-        // yet in the cache.
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
+        // Any other object is copied, which creates new rows for Position and for any Point that is
+        // not yet in the cache.
         return copy(realm, object, update, cache);
     }
 

@@ -132,7 +132,10 @@ public class PriceCallBack1RealmProxy extends PriceCallBack1 {
     }
 
     public static PriceCallBack1 copyOrUpdate(Realm realm, PriceCallBack1 object, boolean update, Map<RealmObject, RealmObject> cache) {
-        // Always delegates to copy, so every call adds a new row.
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
+        // Any other object is handed to copy, which adds a new row.
         return copy(realm, object, update, cache);
     }
 

@@ -274,10 +274,13 @@ public class PriceRealmProxy extends Price {
     }
 
     /**
-     * This always falls through to copy, so every call adds a new row. No existing row is looked
+     * An object from elsewhere falls through to copy, which adds a new row. No existing row is looked
      * up. The update flag only reaches the nested Child_pages copy.
      */
     public static Price copyOrUpdate(Realm realm, Price object, boolean update, Map<RealmObject, RealmObject> cache) {
+           if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+               return object;
+           }
            return copy(realm, object, update, cache);
     }
 

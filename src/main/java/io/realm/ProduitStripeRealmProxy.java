@@ -220,6 +220,9 @@ public class ProduitStripeRealmProxy extends ProduitStripe {
      * is false, copy adds a new row.
      */
     public static ProduitStripe copyOrUpdate(Realm realm, ProduitStripe object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         ProduitStripe realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -313,6 +313,9 @@ public class QuestionRealmProxy extends Question {
      * caller's update flag so linked objects can be updated.
      */
     public static Question copyOrUpdate(Realm realm, Question object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Question realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -300,10 +300,13 @@ public class RadioRealmProxy extends Radio {
     }
 
     /**
-     * Radio is never looked up by key here, so this always inserts a new row. The update flag only
+     * Radio is never looked up by key here, so an object from elsewhere gets a new row. The update flag only
      * reaches the nested Section copy.
      */
     public static Radio copyOrUpdate(Realm realm, Radio object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -196,6 +196,9 @@ public class RelatedCatIdsRealmProxy extends RelatedCatIds {
      * is found, or update is false, a new row is inserted.
      */
     public static RelatedCatIds copyOrUpdate(Realm realm, RelatedCatIds object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         RelatedCatIds realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

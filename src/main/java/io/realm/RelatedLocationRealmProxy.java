@@ -474,6 +474,9 @@ public class RelatedLocationRealmProxy extends RelatedLocation {
      * rows so shared or cyclic references are copied only once.
      */
     public static RelatedLocation copyOrUpdate(Realm realm, RelatedLocation object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(RelatedLocation.class);

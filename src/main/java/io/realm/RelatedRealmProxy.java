@@ -642,10 +642,13 @@ public class RelatedRealmProxy extends com.fenretia.paperpad.Beans.Related {
     }
 
     /**
-     * Delegates straight to copy, so a new row is always created. The update flag only reaches the
+     * An object from elsewhere goes straight to copy, so a new row is created. The update flag only reaches the
      * child proxies that copy calls.
      */
     public static com.fenretia.paperpad.Beans.Related copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.Related object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -327,6 +327,9 @@ public class ScoreRealmProxy extends Score {
      * references resolve to the same row.
      */
     public static Score copyOrUpdate(Realm realm, Score object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Score realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -1150,11 +1150,15 @@ public class SectionRealmProxy extends Section {
     }
 
     /**
-     * With update false this always makes a new copy. With update true, a row whose id_s equals
+     * An object already in this realm is returned as it is. Otherwise, with update false this
+     * makes a new copy. With update true, a row whose id_s equals
      * object's id_s is reused and overwritten. If no such row exists, a new row is copied, and
      * update stays true for the nested objects.
      */
     public static Section copyOrUpdate(Realm realm, Section object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Section realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -204,6 +204,9 @@ public class Street_view_default_positionRealmProxy extends Street_view_default_
      * to its managed counterpart.
      */
     public static Street_view_default_position copyOrUpdate(Realm realm, Street_view_default_position object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Street_view_default_position realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

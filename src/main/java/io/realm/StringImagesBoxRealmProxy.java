@@ -190,6 +190,9 @@ public class StringImagesBoxRealmProxy extends StringImagesBox {
      * copies into a new row.
      */
     public static StringImagesBox copyOrUpdate(Realm realm, StringImagesBox object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         StringImagesBox realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -188,6 +188,9 @@ public class StringScoreRealmProxy extends com.fenretia.paperpad.Beans.StringSco
      * object, so shared references are copied once.
      */
     public static com.fenretia.paperpad.Beans.StringScore copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.StringScore object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.StringScore realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

@@ -257,6 +257,9 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
      * row.
      */
     public static com.fenretia.paperpad.Beans.StringValidityBox copyOrUpdate(Realm realm, com.fenretia.paperpad.Beans.StringValidityBox object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         com.fenretia.paperpad.Beans.StringValidityBox realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {

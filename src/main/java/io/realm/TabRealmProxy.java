@@ -303,6 +303,9 @@ public class TabRealmProxy extends Tab {
      * matched by their own keys.
      */
     public static Tab copyOrUpdate(Realm realm, Tab object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         if (update) {
             Table table = realm.getTable(Tab.class);
             long pkColumnIndex = table.getPrimaryKey();

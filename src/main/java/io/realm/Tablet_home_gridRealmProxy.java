@@ -240,9 +240,12 @@ public class Tablet_home_gridRealmProxy extends Tablet_home_grid {
     }
 
     /**
-     * This always creates a new row. The update flag is only passed on to the children.
+     * This creates a new row for an object from elsewhere. The update flag is only passed on to the children.
      */
     public static Tablet_home_grid copyOrUpdate(Realm realm, Tablet_home_grid object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

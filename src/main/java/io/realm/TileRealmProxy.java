@@ -751,10 +751,13 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
     }
 
     /**
-     * Always makes a new row through copy. The update flag is only passed along to the nested
+     * An object from elsewhere gets a new row through copy. The update flag is only passed along to the nested
      * copyOrUpdate calls.
      */
     public static Tile copyOrUpdate(Realm realm, Tile object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

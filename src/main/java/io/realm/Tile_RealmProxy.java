@@ -734,10 +734,13 @@ public class Tile_RealmProxy extends Tile_
     }
 
     /**
-     * This always delegates to copy, so every call creates a new Tile_ row. The update flag is
+     * An object from elsewhere is handed to copy, which creates a new Tile_ row. The update flag is
      * only passed on to the copies of linked objects.
      */
     public static Tile_ copyOrUpdate(Realm realm, Tile_ object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

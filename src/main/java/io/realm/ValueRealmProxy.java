@@ -188,9 +188,12 @@ public class ValueRealmProxy extends Value {
     }
 
     /**
-     * Always copies into a new row. The update flag only reaches the linked Field.
+     * An object from elsewhere is copied into a new row. The update flag only reaches the linked Field.
      */
     public static Value copyOrUpdate(Realm realm, Value object, boolean update, Map<RealmObject,RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         return copy(realm, object, update, cache);
     }
 

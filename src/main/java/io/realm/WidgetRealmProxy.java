@@ -321,6 +321,9 @@ public class WidgetRealmProxy extends Widget {
     }
 
     public static Widget copyOrUpdate(Realm realm, Widget object, boolean update, Map<RealmObject, RealmObject> cache) {
+        if (object.realm != null && object.realm.getPath().equals(realm.getPath())) {
+            return object;
+        }
         Widget realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
