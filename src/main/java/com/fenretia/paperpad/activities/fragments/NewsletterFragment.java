@@ -158,6 +158,12 @@ public class NewsletterFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
     }
