@@ -167,7 +167,9 @@ public class Realm {
     @SuppressWarnings("unchecked")
     private <E extends RealmObject> E copyOrUpdate(E object, boolean update) {
         checkIfValid();
-        Class<?> proxy = proxyClass(object.getClass().getSimpleName());
+        // A managed object is a proxy; its model class is the proxy's superclass.
+        Class<?> model = object.realm != null ? object.getClass().getSuperclass() : object.getClass();
+        Class<?> proxy = proxyClass(model.getSimpleName());
         for (Method method : proxy.getMethods()) {
             if (method.getName().equals("copyOrUpdate") && method.getParameterTypes().length == 4) {
                 return (E) invoke(method, this, object, update, new HashMap<RealmObject, RealmObject>());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import com.fenretia.paperpad.Beans.Album;
 import com.fenretia.paperpad.Beans.Application;
 import com.fenretia.paperpad.Beans.ElementSwipe;
 import com.fenretia.paperpad.Beans.Home_swipe;
@@ -115,5 +116,31 @@ public class RealmJobsTest {
         element.setHome_swipe(null);
         assertEquals(null, element.getHome_swipe());
         assertFalse(new Section().equals(contact));
+    }
+
+    @Test
+    public void aListSetterReplacesTheStoredList() {
+        Application application = realm.createObjectFromJson(Application.class, applicationJson());
+        RealmList<Section> contactOnly = new RealmList<Section>();
+        contactOnly.add(application.getSections().get(1));
+        application.setSections(contactOnly);
+        assertEquals(1, application.getSections().size());
+        assertEquals("Contact", application.getSections().get(0).getName());
+    }
+
+    @Test
+    public void copyingAnObjectThatTheRealmHoldsKeepsItsRow() {
+        Application application = realm.createObjectFromJson(Application.class, applicationJson());
+        Section newsletter = application.getSections().get(0);
+        assertEquals(newsletter, realm.copyToRealmOrUpdate(newsletter));
+        assertEquals(2, newsletter.getCategories().size());
+
+        Section standalone = new Section();
+        standalone.setId_s(13);
+        standalone.setAlbums(new RealmList<Album>());
+        standalone.getAlbums().add(newsletter.getAlbums().get(0));
+        realm.copyToRealm(standalone);
+        assertEquals(1, realm.getTable(Album.class).size());
+        assertEquals(3, realm.getTable(Section.class).size());
     }
 }
