@@ -290,7 +290,7 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
             // object is copied as new, and the caller's update flag is still passed on to linked
             // objects.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != table.NO_MATCH) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new AgendaGroupRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -395,7 +395,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
             // findFirstLong returns -1 when no row holds this primary key value; then this falls
             // back to a plain copy.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_album());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new AlbumRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

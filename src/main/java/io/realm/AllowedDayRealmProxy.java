@@ -203,7 +203,7 @@ public class AllowedDayRealmProxy extends AllowedDay {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_generated());
             // findFirstLong returns -1 when no row holds this key.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new AllowedDayRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -253,7 +253,7 @@ public class Allowed_period_dayRealmProxy extends Allowed_period_day {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_generated());
             // -1 means no row holds this key.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Allowed_period_dayRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

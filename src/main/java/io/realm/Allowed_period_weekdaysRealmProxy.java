@@ -319,7 +319,7 @@ public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_generated());
             // -1 means no row holds this primary key value.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Allowed_period_weekdaysRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -709,7 +709,7 @@ public class ApplicationRealmProxy extends Application {
 			// findFirstLong returns -1 when no row has this id. The id is looked up in the primary
 			// key column that initTable sets.
 			long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-			if (rowIndex != -1) {
+			if (rowIndex != Table.NO_MATCH) {
 				realmObject = new ApplicationRealmProxy();
 				realmObject.realm = realm;
 				realmObject.row = table.getRow(rowIndex);

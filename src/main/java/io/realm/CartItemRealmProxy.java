@@ -528,7 +528,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
         boolean canUpdate = update;if (canUpdate) {
             Table table = realm.getTable(com.fenretia.paperpad.Beans.CartItem.class);
             long pkColumnIndex = table.getPrimaryKey();            long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new CartItemRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -445,7 +445,7 @@ public class CartRealmProxy extends Cart {
             Table table = realm.getTable(Cart.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // A proxy is bound to the matching row so update() can write through its setters.
                 realmObject = new CartRealmProxy();
                 realmObject.realm = realm;

@@ -486,7 +486,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_CatMyBox());
             // -1 means no row with this primary key
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new CategoriesMyBoxRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -175,7 +175,7 @@ public class DashboardMainRealmProxy extends com.fenretia.paperpad.utils.dashboa
             Table table = realm.getTable(com.fenretia.paperpad.utils.dashboardParsing.DashboardMain.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_DashboardMain());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new DashboardMainRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

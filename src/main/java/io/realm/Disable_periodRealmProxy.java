@@ -272,7 +272,7 @@ public class Disable_periodRealmProxy extends Disable_period {
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // findFirstLong gives -1 when no row has this id. In that case the object is inserted
             // as a new row instead of updated.
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Disable_periodRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -206,7 +206,7 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
             Table table = realm.getTable(Disallowed_period_everyday.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_generated());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Disallowed_period_everydayRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

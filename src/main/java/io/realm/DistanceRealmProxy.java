@@ -203,7 +203,7 @@ public class DistanceRealmProxy extends Distance {
             Table table = realm.getTable(Distance.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getKey_id());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new DistanceRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

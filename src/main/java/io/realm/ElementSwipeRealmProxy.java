@@ -300,7 +300,7 @@ public class ElementSwipeRealmProxy extends ElementSwipe {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // A result of -1 means no row holds this id.
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 ElementSwipeRealmProxy realmObject = new ElementSwipeRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

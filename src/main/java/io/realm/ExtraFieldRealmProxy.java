@@ -451,7 +451,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
             // findFirstLong returns -1 when no row holds this id, and the check below relies on
             // that.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_extrafield());
-            if (rowIndex != -1L) {
+            if (rowIndex != io.realm.internal.Table.NO_MATCH) {
                 realmObject = new io.realm.ExtraFieldRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

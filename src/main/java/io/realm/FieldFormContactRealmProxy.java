@@ -427,7 +427,7 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
             // Rows are matched on the primary key id_generated; -1 means no row has that key, and
             // the object is then copied as a new row.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_generated());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new FieldFormContactRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

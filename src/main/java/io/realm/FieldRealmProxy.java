@@ -587,7 +587,7 @@ public class FieldRealmProxy extends Field {
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // findFirstLong returns -1 when no row has this id. The object is then copied into a
             // new row instead.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 FieldRealmProxy resultObj = new FieldRealmProxy();
                 resultObj.realm = realm;
                 resultObj.row = table.getRow(rowIndex);

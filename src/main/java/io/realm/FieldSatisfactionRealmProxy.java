@@ -400,7 +400,7 @@ public class FieldSatisfactionRealmProxy extends FieldSatisfaction {
             Table table = realm.getTable(FieldSatisfaction.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_generated());
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 realmObject = new FieldSatisfactionRealmProxy();

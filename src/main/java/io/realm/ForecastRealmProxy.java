@@ -341,7 +341,7 @@ public class ForecastRealmProxy extends Forecast {
       long pkColumnIndex = table.getPrimaryKey();
       long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
       // -1 means no row with this primary key exists yet
-      if (rowIndex != -1L) {
+      if (rowIndex != Table.NO_MATCH) {
         realmObject = new ForecastRealmProxy();
         realmObject.realm = realm;
         realmObject.row = table.getRow(rowIndex);

@@ -240,7 +240,7 @@ public class Home_swipeRealmProxy extends Home_swipe{
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // findFirstLong gives -1 when no row holds this id. The call then falls through to
             // copy, which creates a new row even though update was asked for.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Home_swipeRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

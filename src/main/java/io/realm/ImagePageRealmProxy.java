@@ -349,7 +349,7 @@ public class ImagePageRealmProxy extends ImagePage {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // findFirstLong returns -1 when no row has this id.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 ImagePageRealmProxy realmObject = new ImagePageRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -226,7 +226,7 @@ public class LanguageRealmProxy extends Language {
             Table table = realm.getTable(Language.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_parameters());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new LanguageRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

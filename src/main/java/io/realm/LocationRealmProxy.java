@@ -679,7 +679,7 @@ public class LocationRealmProxy extends Location
             long pkColumnIndex = table.getPrimaryKey();
             // findFirstLong returns -1 when no row holds this id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L)
+            if (rowIndex != Table.NO_MATCH)
             {
                 realmObject = new LocationRealmProxy();
                 realmObject.realm = realm;

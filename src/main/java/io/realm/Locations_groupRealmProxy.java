@@ -477,7 +477,7 @@ public class Locations_groupRealmProxy extends Locations_group {
             // The lookup is by the primary key column set in initTable. -1 means no row with this
             // id exists.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Locations_groupRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -218,7 +218,7 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
         // -1 means no row with this primary key
-        if (rowIndex != -1L) {
+        if (rowIndex != Table.NO_MATCH) {
           realmObject = new MyArrayListRealmProxy();
           realmObject.realm = realm;
           realmObject.row = table.getRow(rowIndex);

@@ -663,7 +663,7 @@ public class MyBoxRealmProxy  extends MyBox  {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_mb());
             // findFirstLong returns -1 when no row holds this id_mb.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 MyBoxRealmProxy realmObject = new MyBoxRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

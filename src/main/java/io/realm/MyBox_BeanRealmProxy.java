@@ -176,7 +176,7 @@ public class MyBox_BeanRealmProxy extends com.fenretia.paperpad.Beans.MyBox_Bean
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
         // -1 means no row with this primary key
-        if (rowIndex != -1L) {
+        if (rowIndex != Table.NO_MATCH) {
           realmObject = new MyBox_BeanRealmProxy();
           realmObject.realm = realm;
           realmObject.row = table.getRow(rowIndex);

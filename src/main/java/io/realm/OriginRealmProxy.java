@@ -222,7 +222,7 @@ public class OriginRealmProxy extends Origin {
             // A result of -1 means no row holds this key_id. The lookup uses the table's
             // primary-key column, which initTable sets to key_id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getKey_id());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new OriginRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

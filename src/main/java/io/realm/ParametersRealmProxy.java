@@ -1186,7 +1186,7 @@ public class ParametersRealmProxy extends Parameters {
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // findFirstLong returns -1 when no row has this id. The code then falls back to copy,
             // which still passes the caller's update flag on to the list items.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new ParametersRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

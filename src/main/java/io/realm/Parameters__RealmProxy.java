@@ -292,7 +292,7 @@ public class Parameters__RealmProxy extends Parameters__ {
             Table table = realm.getTable(Parameters__.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Parameters__RealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -308,7 +308,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
             // findFirstLong returns -1 when no row holds this id, and the object is then copied
             // into a new row instead of updated.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Parameters_sectionRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

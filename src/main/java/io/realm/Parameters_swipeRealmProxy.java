@@ -408,7 +408,7 @@ public class Parameters_swipeRealmProxy extends Parameters_swipe {
             Table table = realm.getTable(Parameters_swipe.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Parameters_swipeRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -197,7 +197,7 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
             Table table = realm.getTable(com.fenretia.paperpad.Beans.paymentStripe.PaymentStripe.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new PaymentStripeRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -320,7 +320,7 @@ public class Payment_infoRealmProxy extends Payment_info {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_pi());
             // findFirstLong returns -1 when no row has this key.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Payment_infoRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

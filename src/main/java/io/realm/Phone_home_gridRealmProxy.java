@@ -301,7 +301,7 @@ public class Phone_home_gridRealmProxy extends com.fenretia.paperpad.Beans.Phone
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // -1 means no row with this primary key exists yet
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Phone_home_gridRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -271,7 +271,7 @@ public class PhotoRealmProxy extends Photo {
             long pkColumnIndex = table.getPrimaryKey();
             // -1 means no row has this full_path.
             long rowIndex = table.findFirstString(pkColumnIndex, object.getFull_path());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new PhotoRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -236,7 +236,7 @@ public class PlaylistRealmProxy extends Playlist {
             long pkColumnIndex = table.getPrimaryKey();
             // -1 means no row has this id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new PlaylistRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

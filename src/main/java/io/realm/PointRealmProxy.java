@@ -415,7 +415,7 @@ public class PointRealmProxy extends Point {
             long pkColumnIndex = table.getPrimaryKey();
             // A result of -1 means no row has this primary key.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 PointRealmProxy realmObject = new PointRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

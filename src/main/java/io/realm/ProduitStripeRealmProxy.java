@@ -230,7 +230,7 @@ public class ProduitStripeRealmProxy extends ProduitStripe {
             long pkColumnIndex = table.getPrimaryKey();
             // findFirstLong returns -1 when no row holds this key value.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_produit_stripe());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new ProduitStripeRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -322,7 +322,7 @@ public class QuestionRealmProxy extends Question {
             Table table = realm.getTable(Question.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_question());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new QuestionRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -207,7 +207,7 @@ public class RelatedCatIdsRealmProxy extends RelatedCatIds {
             // The int id is widened to long for the search on the primary key column.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // -1 means no row with this primary key
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new RelatedCatIdsRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -484,7 +484,7 @@ public class RelatedLocationRealmProxy extends RelatedLocation {
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // -1 is the "not found" result. In that case the call falls back to inserting, even
             // though an update was asked for.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 RelatedLocationRealmProxy realmObject = new RelatedLocationRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -337,7 +337,7 @@ public class ScoreRealmProxy extends Score {
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_score());
             // findFirstLong returns -1 when no row holds this key.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 realmObject = new ScoreRealmProxy();

@@ -1166,7 +1166,7 @@ public class SectionRealmProxy extends Section {
             long pkColumnIndex = table.getPrimaryKey();
             // findFirstLong returns -1 when no row holds this key.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId_s());
-            if (rowIndex != -1) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new SectionRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

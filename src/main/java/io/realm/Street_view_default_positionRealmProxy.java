@@ -214,7 +214,7 @@ public class Street_view_default_positionRealmProxy extends Street_view_default_
             long pkColumnIndex = table.getPrimaryKey();
             // findFirstLong returns -1 when no row holds this id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new Street_view_default_positionRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

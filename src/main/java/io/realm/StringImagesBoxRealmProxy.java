@@ -199,7 +199,7 @@ public class StringImagesBoxRealmProxy extends StringImagesBox {
             Table table = realm.getTable(StringImagesBox.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new StringImagesBoxRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

@@ -199,7 +199,7 @@ public class StringScoreRealmProxy extends com.fenretia.paperpad.Beans.StringSco
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             // A result of -1 means no row has this id.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new StringScoreRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

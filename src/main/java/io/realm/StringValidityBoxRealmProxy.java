@@ -267,7 +267,7 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
             Table table = realm.getTable(com.fenretia.paperpad.Beans.StringValidityBox.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new StringValidityBoxRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);

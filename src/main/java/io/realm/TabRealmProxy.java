@@ -310,7 +310,7 @@ public class TabRealmProxy extends Tab {
             Table table = realm.getTable(Tab.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getSection_id());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 TabRealmProxy result = new TabRealmProxy();
                 result.realm = realm;
                 result.row = table.getRow(rowIndex);

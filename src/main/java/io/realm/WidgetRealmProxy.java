@@ -331,7 +331,7 @@ public class WidgetRealmProxy extends Widget {
             long pkColumnIndex = table.getPrimaryKey();
             // Looks up a row by the id of the incoming object; -1 means no row has that id.
             long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new WidgetRealmProxy();
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);
