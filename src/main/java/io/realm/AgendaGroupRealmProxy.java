@@ -201,7 +201,7 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
         boolean standalone = (obj.realm == null);
 
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("application")) {
             com.fenretia.paperpad.Beans.Application applicationObj;
@@ -218,16 +218,16 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
             obj.setApplication(applicationObj);
         }
         if (!json.isNull("icon")) {
-            obj.setIcon((String) json.getString("icon"));
+            obj.setIcon(json.getString("icon"));
         }
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("color")) {
-            obj.setColor((String) json.getString("color"));
+            obj.setColor(json.getString("color"));
         }
         if (!json.isNull("isSelected")) {
-            obj.setSelected((boolean) json.getBoolean("isSelected"));
+            obj.setSelected(json.getBoolean("isSelected"));
         }
     }
 
@@ -241,7 +241,7 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             }
             else if (name.equals("application") && reader.peek() != JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.Application applicationObj;
@@ -257,16 +257,16 @@ public class AgendaGroupRealmProxy extends AgendaGroup {
                 obj.setApplication(applicationObj);
             }
             else if (name.equals("icon") && reader.peek() != JsonToken.NULL) {
-                obj.setIcon((String) reader.nextString());
+                obj.setIcon(reader.nextString());
             }
             else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             }
             else if (name.equals("color") && reader.peek() != JsonToken.NULL) {
-                obj.setColor((String) reader.nextString());
+                obj.setColor(reader.nextString());
             }
             else if (name.equals("isSelected") && reader.peek() != JsonToken.NULL) {
-                obj.setSelected((boolean) reader.nextBoolean());
+                obj.setSelected(reader.nextBoolean());
             }
             else {
                 // Unknown names and null values are both consumed here, which keeps the reader in

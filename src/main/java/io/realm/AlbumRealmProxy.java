@@ -236,10 +236,10 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
         // isNull is true both for a missing key and for a JSON null, so absent or null fields
         // leave the current value unchanged.
         if (!json.isNull("id_album")) {
-            obj.setId_album((int) json.getInt("id_album"));
+            obj.setId_album(json.getInt("id_album"));
         }
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("section")) {
             com.fenretia.paperpad.Beans.Section sectionObj;
@@ -252,7 +252,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
             obj.setSection(sectionObj);
         }
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("photos")) {
             if (standalone) {
@@ -273,7 +273,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
             }
         }
         if (!json.isNull("selected")) {
-            obj.setSelected((boolean) json.getBoolean("selected"));
+            obj.setSelected(json.getBoolean("selected"));
         }
         if (!json.isNull("illustration")) {
             com.fenretia.paperpad.Beans.Illustration illustrationObj;
@@ -298,7 +298,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
             String name = reader.nextName();
             if (name.equals("id_album")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId_album((int) reader.nextInt());
+                    obj.setId_album(reader.nextInt());
                 } else {
                     // skipValue consumes the null token; without it the next nextName call would
                     // fail.
@@ -306,7 +306,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
                 }
             } else if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId((int) reader.nextInt());
+                    obj.setId(reader.nextInt());
                 } else {
                     reader.skipValue();
                 }
@@ -327,7 +327,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTitle((String) reader.nextString());
+                    obj.setTitle(reader.nextString());
                 } else {
                     reader.skipValue();
                 }
@@ -353,7 +353,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
                 }
             } else if (name.equals("selected")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setSelected((boolean) reader.nextBoolean());
+                    obj.setSelected(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                 }

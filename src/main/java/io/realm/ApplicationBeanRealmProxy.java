@@ -123,7 +123,7 @@ public class ApplicationBeanRealmProxy extends ApplicationBean {
 
         // A missing key or a JSON null leaves the field unchanged.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("application")) {
             Application applicationObj;
@@ -149,7 +149,7 @@ public class ApplicationBeanRealmProxy extends ApplicationBean {
             String name = reader.nextName();
             // A null value falls through to skipValue, which consumes the null token.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("application") && reader.peek() != JsonToken.NULL) {
                 Application applicationObj;
                 if (standalone) {

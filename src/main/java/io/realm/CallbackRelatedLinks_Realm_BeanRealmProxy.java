@@ -206,10 +206,10 @@ public class CallbackRelatedLinks_Realm_BeanRealmProxy extends CallbackRelatedLi
             }
         }
         if (!json.isNull("indexClicked")) {
-            obj.setIndexClicked((int) json.getInt("indexClicked"));
+            obj.setIndexClicked(json.getInt("indexClicked"));
         }
         if (!json.isNull("ChildPageClick")) {
-            obj.setChildPageClick((int) json.getInt("ChildPageClick"));
+            obj.setChildPageClick(json.getInt("ChildPageClick"));
         }
     }
 
@@ -249,9 +249,9 @@ public class CallbackRelatedLinks_Realm_BeanRealmProxy extends CallbackRelatedLi
                 }
                 reader.endArray();
             } else if (name.equals("indexClicked") && reader.peek() != JsonToken.NULL) {
-                obj.setIndexClicked((int) reader.nextInt());
+                obj.setIndexClicked(reader.nextInt());
             } else if (name.equals("ChildPageClick") && reader.peek() != JsonToken.NULL) {
-                obj.setChildPageClick((int) reader.nextInt());
+                obj.setChildPageClick(reader.nextInt());
             } else {
                 // Unknown keys and null values are consumed here so that the loop stays aligned
                 // with the stream.

@@ -359,7 +359,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
         boolean standalone = obj.realm == null;
 
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("cartItems")) {
             // A standalone object gets a new list, replacing any earlier one. A managed object
@@ -381,7 +381,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
             }
         }
         if (!json.isNull("price_id")) {
-            obj.setPrice_id((String) json.getString("price_id"));
+            obj.setPrice_id(json.getString("price_id"));
         }
         if (!json.isNull("child_page")) {
             com.fenretia.paperpad.Beans.Child_pages child_pages;
@@ -404,10 +404,10 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
             obj.setParentItem(item);
         }
         if (!json.isNull("order")) {
-            obj.setOrder((int) json.getInt("order"));
+            obj.setOrder(json.getInt("order"));
         }
         if (!json.isNull("quantity")) {
-            obj.setQuantity((int) json.getInt("quantity"));
+            obj.setQuantity(json.getInt("quantity"));
         }
         if (!json.isNull("formule")) {
             com.fenretia.paperpad.Beans.Formule formule;
@@ -420,16 +420,16 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
             obj.setFormule(formule);
         }
         if (!json.isNull("price")) {
-            obj.setPrice((String) json.getString("price"));
+            obj.setPrice(json.getString("price"));
         }
         if (!json.isNull("price_label")) {
-            obj.setPrice_label((String) json.getString("price_label"));
+            obj.setPrice_label(json.getString("price_label"));
         }
         if (!json.isNull("name")) {
-            obj.setName((String) json.getString("name"));
+            obj.setName(json.getString("name"));
         }
         if (!json.isNull("duplicate")) {
-            obj.setDuplicate((int) json.getInt("duplicate"));
+            obj.setDuplicate(json.getInt("duplicate"));
         }
     }
 
@@ -447,7 +447,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
             // A JSON null for a known key fails this test and falls through to skipValue(), which
             // consumes the null and leaves the field unchanged.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("cartItems") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
                 if (standalone) {
@@ -465,7 +465,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
                 }
                 reader.endArray();
             } else if (name.equals("price_id") && reader.peek() != JsonToken.NULL) {
-                obj.setPrice_id((String) reader.nextString());
+                obj.setPrice_id(reader.nextString());
             } else if (name.equals("child_page") && reader.peek() != JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.Child_pages child_pages;
                 if (standalone) {
@@ -485,9 +485,9 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
                 populateUsingJsonStream(item, reader);
                 obj.setParentItem(item);
             } else if (name.equals("order") && reader.peek() != JsonToken.NULL) {
-                obj.setOrder((int) reader.nextInt());
+                obj.setOrder(reader.nextInt());
             } else if (name.equals("quantity") && reader.peek() != JsonToken.NULL) {
-                obj.setQuantity((int) reader.nextInt());
+                obj.setQuantity(reader.nextInt());
             } else if (name.equals("formule") && reader.peek() != JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.Formule formule;
                 if (standalone) {
@@ -498,13 +498,13 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
                 FormuleRealmProxy.populateUsingJsonStream(formule, reader);
                 obj.setFormule(formule);
             } else if (name.equals("price") && reader.peek() != JsonToken.NULL) {
-                obj.setPrice((String) reader.nextString());
+                obj.setPrice(reader.nextString());
             } else if (name.equals("price_label") && reader.peek() != JsonToken.NULL) {
-                obj.setPrice_label((String) reader.nextString());
+                obj.setPrice_label(reader.nextString());
             } else if (name.equals("name") && reader.peek() != JsonToken.NULL) {
-                obj.setName((String) reader.nextString());
+                obj.setName(reader.nextString());
             } else if (name.equals("duplicate") && reader.peek() != JsonToken.NULL) {
-                obj.setDuplicate((int) reader.nextInt());
+                obj.setDuplicate(reader.nextInt());
             } else {
                 // Unknown keys are skipped together with their whole value, nested objects and
                 // arrays included.

@@ -325,28 +325,28 @@ public class CartRealmProxy extends Cart {
         // isNull is true both for an explicit null and for an absent key. Either way the field
         // keeps its current value.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("tab_title")) {
-            obj.setTab_title((String) json.getString("tab_title"));
+            obj.setTab_title(json.getString("tab_title"));
         }
         if (!json.isNull("empty_label")) {
-            obj.setEmpty_label((String) json.getString("empty_label"));
+            obj.setEmpty_label(json.getString("empty_label"));
         }
         if (!json.isNull("alert_message")) {
-            obj.setAlert_message((String) json.getString("alert_message"));
+            obj.setAlert_message(json.getString("alert_message"));
         }
         if (!json.isNull("form_label")) {
-            obj.setForm_label((String) json.getString("form_label"));
+            obj.setForm_label(json.getString("form_label"));
         }
         if (!json.isNull("validation_button")) {
-            obj.setValidation_button((String) json.getString("validation_button"));
+            obj.setValidation_button(json.getString("validation_button"));
         }
         if (!json.isNull("tab_icon")) {
-            obj.setTab_icon((String) json.getString("tab_icon"));
+            obj.setTab_icon(json.getString("tab_icon"));
         }
         if (!json.isNull("disable_period")) {
             // Nested objects follow the parent. They are created as rows in the same realm when
@@ -387,21 +387,21 @@ public class CartRealmProxy extends Cart {
             // leaving the field unchanged. Every name must consume its value, or the reader loses
             // its place in the stream.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("tab_title") && reader.peek() != JsonToken.NULL) {
-                obj.setTab_title((String) reader.nextString());
+                obj.setTab_title(reader.nextString());
             } else if (name.equals("empty_label") && reader.peek() != JsonToken.NULL) {
-                obj.setEmpty_label((String) reader.nextString());
+                obj.setEmpty_label(reader.nextString());
             } else if (name.equals("alert_message") && reader.peek() != JsonToken.NULL) {
-                obj.setAlert_message((String) reader.nextString());
+                obj.setAlert_message(reader.nextString());
             } else if (name.equals("form_label") && reader.peek() != JsonToken.NULL) {
-                obj.setForm_label((String) reader.nextString());
+                obj.setForm_label(reader.nextString());
             } else if (name.equals("validation_button") && reader.peek() != JsonToken.NULL) {
-                obj.setValidation_button((String) reader.nextString());
+                obj.setValidation_button(reader.nextString());
             } else if (name.equals("tab_icon") && reader.peek() != JsonToken.NULL) {
-                obj.setTab_icon((String) reader.nextString());
+                obj.setTab_icon(reader.nextString());
             } else if (name.equals("disable_period") && reader.peek() != JsonToken.NULL) {
                 Disable_period disable_periodObj = standalone ? new Disable_period() : obj.realm.createObject(Disable_period.class);
                 Disable_periodRealmProxy.populateUsingJsonStream(disable_periodObj, reader);

@@ -303,22 +303,22 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
             if (!json.isNull("id_CatMyBox")) {
                 // getInt truncates fractional numbers and throws JSONException for non-numeric
                 // values.
-                obj.setId_CatMyBox((int) json.getInt("id_CatMyBox"));
+                obj.setId_CatMyBox(json.getInt("id_CatMyBox"));
             }
         }
         if (json.has("id_categorie")) {
             if (!json.isNull("id_categorie")) {
-                obj.setId_categorie((int) json.getInt("id_categorie"));
+                obj.setId_categorie(json.getInt("id_categorie"));
             }
         }
         if (json.has("name_categorie")) {
             if (!json.isNull("name_categorie")) {
-                obj.setName_categorie((String) json.getString("name_categorie"));
+                obj.setName_categorie(json.getString("name_categorie"));
             }
         }
         if (json.has("selected")) {
             if (!json.isNull("selected")) {
-                obj.setSelected((boolean) json.getBoolean("selected"));
+                obj.setSelected(json.getBoolean("selected"));
             }
         }
         if (json.has("section")) {
@@ -357,7 +357,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
         }
         if (json.has("id_coffret")) {
             if (!json.isNull("id_coffret")) {
-                obj.setId_coffret((String) json.getString("id_coffret"));
+                obj.setId_coffret(json.getString("id_coffret"));
             }
         }
         if (json.has("categoriesMyBox")) {
@@ -385,26 +385,26 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
             String name = reader.nextName();
             if (name.equals("id_CatMyBox")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId_CatMyBox((int) reader.nextInt());
+                    obj.setId_CatMyBox(reader.nextInt());
                 } else {
                     // A null value still has to be consumed, or the next nextName() would fail.
                     reader.skipValue();
                 }
             } else if (name.equals("id_categorie")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId_categorie((int) reader.nextInt());
+                    obj.setId_categorie(reader.nextInt());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("name_categorie")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setName_categorie((String) reader.nextString());
+                    obj.setName_categorie(reader.nextString());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("selected")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setSelected((boolean) reader.nextBoolean());
+                    obj.setSelected(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                 }
@@ -447,7 +447,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
                 }
             } else if (name.equals("id_coffret")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId_coffret((String) reader.nextString());
+                    obj.setId_coffret(reader.nextString());
                 } else {
                     reader.skipValue();
                 }

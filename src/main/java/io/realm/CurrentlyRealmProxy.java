@@ -430,57 +430,57 @@ public class CurrentlyRealmProxy extends Currently {
         if (!json.isNull("time")) {
             // Entries are applied one at a time. If a later getter throws JSONException, the
             // fields set before it stay written.
-            obj.setTime((int) json.getInt("time"));
+            obj.setTime(json.getInt("time"));
         }
         if (!json.isNull("summary")) {
-            obj.setSummary((String) json.getString("summary"));
+            obj.setSummary(json.getString("summary"));
         }
         if (!json.isNull("icon")) {
-            obj.setIcon((String) json.getString("icon"));
+            obj.setIcon(json.getString("icon"));
         }
         if (!json.isNull("precipIntensity")) {
-            obj.setPrecipIntensity((double) json.getDouble("precipIntensity"));
+            obj.setPrecipIntensity(json.getDouble("precipIntensity"));
         }
         if (!json.isNull("precipIntensityError")) {
-            obj.setPrecipIntensityError((double) json.getDouble("precipIntensityError"));
+            obj.setPrecipIntensityError(json.getDouble("precipIntensityError"));
         }
         if (!json.isNull("precipProbability")) {
-            obj.setPrecipProbability((double) json.getDouble("precipProbability"));
+            obj.setPrecipProbability(json.getDouble("precipProbability"));
         }
         if (!json.isNull("precipType")) {
-            obj.setPrecipType((String) json.getString("precipType"));
+            obj.setPrecipType(json.getString("precipType"));
         }
         if (!json.isNull("temperature")) {
-            obj.setTemperature((double) json.getDouble("temperature"));
+            obj.setTemperature(json.getDouble("temperature"));
         }
         if (!json.isNull("apparentTemperature")) {
-            obj.setApparentTemperature((double) json.getDouble("apparentTemperature"));
+            obj.setApparentTemperature(json.getDouble("apparentTemperature"));
         }
         if (!json.isNull("dewPoint")) {
-            obj.setDewPoint((double) json.getDouble("dewPoint"));
+            obj.setDewPoint(json.getDouble("dewPoint"));
         }
         if (!json.isNull("humidity")) {
-            obj.setHumidity((double) json.getDouble("humidity"));
+            obj.setHumidity(json.getDouble("humidity"));
         }
         if (!json.isNull("windSpeed")) {
-            obj.setWindSpeed((double) json.getDouble("windSpeed"));
+            obj.setWindSpeed(json.getDouble("windSpeed"));
         }
         // JSONObject.getInt truncates a fractional number: a windBearing of 12.7 becomes 12. The
         // stream path's nextInt throws NumberFormatException for the same input instead.
         if (!json.isNull("windBearing")) {
-            obj.setWindBearing((int) json.getInt("windBearing"));
+            obj.setWindBearing(json.getInt("windBearing"));
         }
         if (!json.isNull("visibility")) {
-            obj.setVisibility((double) json.getDouble("visibility"));
+            obj.setVisibility(json.getDouble("visibility"));
         }
         if (!json.isNull("cloudCover")) {
-            obj.setCloudCover((double) json.getDouble("cloudCover"));
+            obj.setCloudCover(json.getDouble("cloudCover"));
         }
         if (!json.isNull("pressure")) {
-            obj.setPressure((double) json.getDouble("pressure"));
+            obj.setPressure(json.getDouble("pressure"));
         }
         if (!json.isNull("ozone")) {
-            obj.setOzone((double) json.getDouble("ozone"));
+            obj.setOzone(json.getDouble("ozone"));
         }
     }
 
@@ -497,41 +497,41 @@ public class CurrentlyRealmProxy extends Currently {
             // When a known field holds null, the condition fails and the chain falls through to
             // skipValue. That consumes the null and keeps the reader aligned on the next name.
             if (name.equals("time") && reader.peek() != JsonToken.NULL) {
-                obj.setTime((int) reader.nextInt());
+                obj.setTime(reader.nextInt());
             } else if (name.equals("summary") && reader.peek() != JsonToken.NULL) {
-                obj.setSummary((String) reader.nextString());
+                obj.setSummary(reader.nextString());
             } else if (name.equals("icon") && reader.peek() != JsonToken.NULL) {
-                obj.setIcon((String) reader.nextString());
+                obj.setIcon(reader.nextString());
             } else if (name.equals("precipIntensity") && reader.peek() != JsonToken.NULL) {
                 // JsonReader.nextDouble also accepts a quoted numeric string such as "0.25". It
                 // throws NumberFormatException for a non-numeric string.
-                obj.setPrecipIntensity((double) reader.nextDouble());
+                obj.setPrecipIntensity(reader.nextDouble());
             } else if (name.equals("precipIntensityError") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipIntensityError((double) reader.nextDouble());
+                obj.setPrecipIntensityError(reader.nextDouble());
             } else if (name.equals("precipProbability") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipProbability((double) reader.nextDouble());
+                obj.setPrecipProbability(reader.nextDouble());
             } else if (name.equals("precipType") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipType((String) reader.nextString());
+                obj.setPrecipType(reader.nextString());
             } else if (name.equals("temperature") && reader.peek() != JsonToken.NULL) {
-                obj.setTemperature((double) reader.nextDouble());
+                obj.setTemperature(reader.nextDouble());
             } else if (name.equals("apparentTemperature") && reader.peek() != JsonToken.NULL) {
-                obj.setApparentTemperature((double) reader.nextDouble());
+                obj.setApparentTemperature(reader.nextDouble());
             } else if (name.equals("dewPoint") && reader.peek() != JsonToken.NULL) {
-                obj.setDewPoint((double) reader.nextDouble());
+                obj.setDewPoint(reader.nextDouble());
             } else if (name.equals("humidity") && reader.peek() != JsonToken.NULL) {
-                obj.setHumidity((double) reader.nextDouble());
+                obj.setHumidity(reader.nextDouble());
             } else if (name.equals("windSpeed") && reader.peek() != JsonToken.NULL) {
-                obj.setWindSpeed((double) reader.nextDouble());
+                obj.setWindSpeed(reader.nextDouble());
             } else if (name.equals("windBearing") && reader.peek() != JsonToken.NULL) {
-                obj.setWindBearing((int) reader.nextInt());
+                obj.setWindBearing(reader.nextInt());
             } else if (name.equals("visibility") && reader.peek() != JsonToken.NULL) {
-                obj.setVisibility((double) reader.nextDouble());
+                obj.setVisibility(reader.nextDouble());
             } else if (name.equals("cloudCover") && reader.peek() != JsonToken.NULL) {
-                obj.setCloudCover((double) reader.nextDouble());
+                obj.setCloudCover(reader.nextDouble());
             } else if (name.equals("pressure") && reader.peek() != JsonToken.NULL) {
-                obj.setPressure((double) reader.nextDouble());
+                obj.setPressure(reader.nextDouble());
             } else if (name.equals("ozone") && reader.peek() != JsonToken.NULL) {
-                obj.setOzone((double) reader.nextDouble());
+                obj.setOzone(reader.nextDouble());
             } else {
                 reader.skipValue();
             }

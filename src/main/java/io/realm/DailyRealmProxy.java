@@ -144,10 +144,10 @@ public class DailyRealmProxy extends com.fenretia.paperpad.forcastio.beans.Daily
         throws JSONException {
         final boolean standalone = obj.realm == null;
         if (!json.isNull("summary")) {
-            obj.setSummary((String) json.getString("summary"));
+            obj.setSummary(json.getString("summary"));
         }
         if (!json.isNull("icon")) {
-            obj.setIcon((String) json.getString("icon"));
+            obj.setIcon(json.getString("icon"));
         }
         if (!json.isNull("data")) {
             if (standalone) {
@@ -178,9 +178,9 @@ public class DailyRealmProxy extends com.fenretia.paperpad.forcastio.beans.Daily
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("summary") && reader.peek() != JsonToken.NULL) {
-                obj.setSummary((String) reader.nextString());
+                obj.setSummary(reader.nextString());
             } else if (name.equals("icon") && reader.peek() != JsonToken.NULL) {
-                obj.setIcon((String) reader.nextString());
+                obj.setIcon(reader.nextString());
             } else if (name.equals("data") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
                 if (standalone) {

@@ -118,7 +118,7 @@ public class DashboardMainRealmProxy extends com.fenretia.paperpad.utils.dashboa
         throws JSONException {
         final boolean standalone = obj.realm == null;
         if (!json.isNull("id_DashboardMain")) {
-            obj.setId_DashboardMain((int) json.getInt("id_DashboardMain"));
+            obj.setId_DashboardMain(json.getInt("id_DashboardMain"));
         }
         // Every non-null "dashboard" value yields a new Dashboard: a plain object when standalone,
         // otherwise a new row in the same realm. It is never matched to an existing one.
@@ -141,7 +141,7 @@ public class DashboardMainRealmProxy extends com.fenretia.paperpad.utils.dashboa
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id_DashboardMain") && reader.peek() != JsonToken.NULL) {
-                obj.setId_DashboardMain((int) reader.nextInt());
+                obj.setId_DashboardMain(reader.nextInt());
             } else if (name.equals("dashboard") && reader.peek() != JsonToken.NULL) {
                 Dashboard item;
                 if (standalone) {

@@ -182,9 +182,9 @@ public class DashboardRealmProxy extends com.fenretia.paperpad.utils.dashboardPa
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("outer_margin") && reader.peek() != JsonToken.NULL) {
-                obj.setOuter_margin((int) reader.nextInt());
+                obj.setOuter_margin(reader.nextInt());
             } else if (name.equals("inner_padding") && reader.peek() != JsonToken.NULL) {
-                obj.setInner_padding((int) reader.nextInt());
+                obj.setInner_padding(reader.nextInt());
             } else if (name.equals("widgets") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
                 if (standalone) {

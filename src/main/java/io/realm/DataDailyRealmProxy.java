@@ -582,84 +582,84 @@ public class DataDailyRealmProxy extends DataDaily {
         if (!json.isNull("time")) {
             // JSONObject.getInt coerces numbers and numeric strings and truncates fractions, so
             // 12.7 stores 12 and "12" stores 12. A non-numeric value throws JSONException.
-            obj.setTime((int) json.getInt("time"));
+            obj.setTime(json.getInt("time"));
         }
         if (!json.isNull("summary")) {
             // JSONObject.getString also accepts a number and stores its text form, so a value of 5
             // becomes "5".
-            obj.setSummary((java.lang.String) json.getString("summary"));
+            obj.setSummary(json.getString("summary"));
         }
         if (!json.isNull("icon")) {
-            obj.setIcon((java.lang.String) json.getString("icon"));
+            obj.setIcon(json.getString("icon"));
         }
         if (!json.isNull("sunriseTime")) {
-            obj.setSunriseTime((int) json.getInt("sunriseTime"));
+            obj.setSunriseTime(json.getInt("sunriseTime"));
         }
         if (!json.isNull("sunsetTime")) {
-            obj.setSunsetTime((int) json.getInt("sunsetTime"));
+            obj.setSunsetTime(json.getInt("sunsetTime"));
         }
         if (!json.isNull("precipIntensity")) {
-            obj.setPrecipIntensity((double) json.getDouble("precipIntensity"));
+            obj.setPrecipIntensity(json.getDouble("precipIntensity"));
         }
         if (!json.isNull("precipIntensityMax")) {
-            obj.setPrecipIntensityMax((double) json.getDouble("precipIntensityMax"));
+            obj.setPrecipIntensityMax(json.getDouble("precipIntensityMax"));
         }
         if (!json.isNull("precipIntensityMaxTime")) {
-            obj.setPrecipIntensityMaxTime((int) json.getInt("precipIntensityMaxTime"));
+            obj.setPrecipIntensityMaxTime(json.getInt("precipIntensityMaxTime"));
         }
         if (!json.isNull("precipProbability")) {
-            obj.setPrecipProbability((double) json.getDouble("precipProbability"));
+            obj.setPrecipProbability(json.getDouble("precipProbability"));
         }
         if (!json.isNull("precipType")) {
-            obj.setPrecipType((java.lang.String) json.getString("precipType"));
+            obj.setPrecipType(json.getString("precipType"));
         }
         if (!json.isNull("temperatureMin")) {
-            obj.setTemperatureMin((double) json.getDouble("temperatureMin"));
+            obj.setTemperatureMin(json.getDouble("temperatureMin"));
         }
         if (!json.isNull("temperatureMinTime")) {
-            obj.setTemperatureMinTime((int) json.getInt("temperatureMinTime"));
+            obj.setTemperatureMinTime(json.getInt("temperatureMinTime"));
         }
         if (!json.isNull("temperatureMax")) {
-            obj.setTemperatureMax((double) json.getDouble("temperatureMax"));
+            obj.setTemperatureMax(json.getDouble("temperatureMax"));
         }
         if (!json.isNull("temperatureMaxTime")) {
-            obj.setTemperatureMaxTime((int) json.getInt("temperatureMaxTime"));
+            obj.setTemperatureMaxTime(json.getInt("temperatureMaxTime"));
         }
         if (!json.isNull("apparentTemperatureMin")) {
-            obj.setApparentTemperatureMin((double) json.getDouble("apparentTemperatureMin"));
+            obj.setApparentTemperatureMin(json.getDouble("apparentTemperatureMin"));
         }
         if (!json.isNull("apparentTemperatureMinTime")) {
-            obj.setApparentTemperatureMinTime((int) json.getInt("apparentTemperatureMinTime"));
+            obj.setApparentTemperatureMinTime(json.getInt("apparentTemperatureMinTime"));
         }
         if (!json.isNull("apparentTemperatureMax")) {
-            obj.setApparentTemperatureMax((double) json.getDouble("apparentTemperatureMax"));
+            obj.setApparentTemperatureMax(json.getDouble("apparentTemperatureMax"));
         }
         if (!json.isNull("apparentTemperatureMaxTime")) {
-            obj.setApparentTemperatureMaxTime((int) json.getInt("apparentTemperatureMaxTime"));
+            obj.setApparentTemperatureMaxTime(json.getInt("apparentTemperatureMaxTime"));
         }
         if (!json.isNull("dewPoint")) {
-            obj.setDewPoint((double) json.getDouble("dewPoint"));
+            obj.setDewPoint(json.getDouble("dewPoint"));
         }
         if (!json.isNull("humidity")) {
-            obj.setHumidity((double) json.getDouble("humidity"));
+            obj.setHumidity(json.getDouble("humidity"));
         }
         if (!json.isNull("windSpeed")) {
-            obj.setWindSpeed((double) json.getDouble("windSpeed"));
+            obj.setWindSpeed(json.getDouble("windSpeed"));
         }
         if (!json.isNull("windBearing")) {
-            obj.setWindBearing((int) json.getInt("windBearing"));
+            obj.setWindBearing(json.getInt("windBearing"));
         }
         if (!json.isNull("visibility")) {
-            obj.setVisibility((int) json.getInt("visibility"));
+            obj.setVisibility(json.getInt("visibility"));
         }
         if (!json.isNull("cloudCover")) {
-            obj.setCloudCover((double) json.getDouble("cloudCover"));
+            obj.setCloudCover(json.getDouble("cloudCover"));
         }
         if (!json.isNull("pressure")) {
-            obj.setPressure((double) json.getDouble("pressure"));
+            obj.setPressure(json.getDouble("pressure"));
         }
         if (!json.isNull("ozone")) {
-            obj.setOzone((double) json.getDouble("ozone"));
+            obj.setOzone(json.getDouble("ozone"));
         }
     }
 
@@ -681,57 +681,57 @@ public class DataDailyRealmProxy extends DataDaily {
                 // JsonReader.nextInt parses a quoted integer such as "12" but throws
                 // NumberFormatException for a fractional value such as 12.5. The JSONObject path
                 // truncates instead, so the same input can succeed there and fail here.
-                obj.setTime((int) reader.nextInt());
+                obj.setTime(reader.nextInt());
             } else if (name.equals("summary") && reader.peek() != JsonToken.NULL) {
-                obj.setSummary((java.lang.String) reader.nextString());
+                obj.setSummary(reader.nextString());
             } else if (name.equals("icon") && reader.peek() != JsonToken.NULL) {
-                obj.setIcon((java.lang.String) reader.nextString());
+                obj.setIcon(reader.nextString());
             } else if (name.equals("sunriseTime") && reader.peek() != JsonToken.NULL) {
-                obj.setSunriseTime((int) reader.nextInt());
+                obj.setSunriseTime(reader.nextInt());
             } else if (name.equals("sunsetTime") && reader.peek() != JsonToken.NULL) {
-                obj.setSunsetTime((int) reader.nextInt());
+                obj.setSunsetTime(reader.nextInt());
             } else if (name.equals("precipIntensity") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipIntensity((double) reader.nextDouble());
+                obj.setPrecipIntensity(reader.nextDouble());
             } else if (name.equals("precipIntensityMax") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipIntensityMax((double) reader.nextDouble());
+                obj.setPrecipIntensityMax(reader.nextDouble());
             } else if (name.equals("precipIntensityMaxTime") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipIntensityMaxTime((int) reader.nextInt());
+                obj.setPrecipIntensityMaxTime(reader.nextInt());
             } else if (name.equals("precipProbability") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipProbability((double) reader.nextDouble());
+                obj.setPrecipProbability(reader.nextDouble());
             } else if (name.equals("precipType") && reader.peek() != JsonToken.NULL) {
-                obj.setPrecipType((java.lang.String) reader.nextString());
+                obj.setPrecipType(reader.nextString());
             } else if (name.equals("temperatureMin") && reader.peek() != JsonToken.NULL) {
-                obj.setTemperatureMin((double) reader.nextDouble());
+                obj.setTemperatureMin(reader.nextDouble());
             } else if (name.equals("temperatureMinTime") && reader.peek() != JsonToken.NULL) {
-                obj.setTemperatureMinTime((int) reader.nextInt());
+                obj.setTemperatureMinTime(reader.nextInt());
             } else if (name.equals("temperatureMax") && reader.peek() != JsonToken.NULL) {
-                obj.setTemperatureMax((double) reader.nextDouble());
+                obj.setTemperatureMax(reader.nextDouble());
             } else if (name.equals("temperatureMaxTime") && reader.peek() != JsonToken.NULL) {
-                obj.setTemperatureMaxTime((int) reader.nextInt());
+                obj.setTemperatureMaxTime(reader.nextInt());
             } else if (name.equals("apparentTemperatureMin") && reader.peek() != JsonToken.NULL) {
-                obj.setApparentTemperatureMin((double) reader.nextDouble());
+                obj.setApparentTemperatureMin(reader.nextDouble());
             } else if (name.equals("apparentTemperatureMinTime") && reader.peek() != JsonToken.NULL) {
-                obj.setApparentTemperatureMinTime((int) reader.nextInt());
+                obj.setApparentTemperatureMinTime(reader.nextInt());
             } else if (name.equals("apparentTemperatureMax") && reader.peek() != JsonToken.NULL) {
-                obj.setApparentTemperatureMax((double) reader.nextDouble());
+                obj.setApparentTemperatureMax(reader.nextDouble());
             } else if (name.equals("apparentTemperatureMaxTime") && reader.peek() != JsonToken.NULL) {
-                obj.setApparentTemperatureMaxTime((int) reader.nextInt());
+                obj.setApparentTemperatureMaxTime(reader.nextInt());
             } else if (name.equals("dewPoint") && reader.peek() != JsonToken.NULL) {
-                obj.setDewPoint((double) reader.nextDouble());
+                obj.setDewPoint(reader.nextDouble());
             } else if (name.equals("humidity") && reader.peek() != JsonToken.NULL) {
-                obj.setHumidity((double) reader.nextDouble());
+                obj.setHumidity(reader.nextDouble());
             } else if (name.equals("windSpeed") && reader.peek() != JsonToken.NULL) {
-                obj.setWindSpeed((double) reader.nextDouble());
+                obj.setWindSpeed(reader.nextDouble());
             } else if (name.equals("windBearing") && reader.peek() != JsonToken.NULL) {
-                obj.setWindBearing((int) reader.nextInt());
+                obj.setWindBearing(reader.nextInt());
             } else if (name.equals("visibility") && reader.peek() != JsonToken.NULL) {
-                obj.setVisibility((int) reader.nextInt());
+                obj.setVisibility(reader.nextInt());
             } else if (name.equals("cloudCover") && reader.peek() != JsonToken.NULL) {
-                obj.setCloudCover((double) reader.nextDouble());
+                obj.setCloudCover(reader.nextDouble());
             } else if (name.equals("pressure") && reader.peek() != JsonToken.NULL) {
-                obj.setPressure((double) reader.nextDouble());
+                obj.setPressure(reader.nextDouble());
             } else if (name.equals("ozone") && reader.peek() != JsonToken.NULL) {
-                obj.setOzone((double) reader.nextDouble());
+                obj.setOzone(reader.nextDouble());
             } else {
                 // This branch also receives a known key whose value is JSON null, because its peek
                 // test failed. Skipping consumes that null token, so the next nextName call sees a

@@ -137,7 +137,7 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
 
         // Absent or JSON-null keys leave the current value unchanged.
         if (!json.isNull("id_generated")) {
-            obj.setId_generated((int) json.getInt("id_generated"));
+            obj.setId_generated(json.getInt("id_generated"));
         }
         if (!json.isNull("field")) {
             Field field;
@@ -151,10 +151,10 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
             obj.setField(field);
         }
         if (!json.isNull("start_hour")) {
-            obj.setStart_hour((String) json.getString("start_hour"));
+            obj.setStart_hour(json.getString("start_hour"));
         }
         if (!json.isNull("end_hour")) {
-            obj.setEnd_hour((String) json.getString("end_hour"));
+            obj.setEnd_hour(json.getString("end_hour"));
         }
     }
 
@@ -169,7 +169,7 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id_generated") && reader.peek() != JsonToken.NULL) {
-                obj.setId_generated((int) reader.nextInt());
+                obj.setId_generated(reader.nextInt());
             } else if (name.equals("field") && reader.peek() != JsonToken.NULL) {
                 Field field;
                 if (standalone) {
@@ -182,9 +182,9 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
                 FieldRealmProxy.populateUsingJsonStream(field, reader);
                 obj.setField(field);
             } else if (name.equals("start_hour") && reader.peek() != JsonToken.NULL) {
-                obj.setStart_hour((String) reader.nextString());
+                obj.setStart_hour(reader.nextString());
             } else if (name.equals("end_hour") && reader.peek() != JsonToken.NULL) {
-                obj.setEnd_hour((String) reader.nextString());
+                obj.setEnd_hour(reader.nextString());
             } else {
                 reader.skipValue();
             }

@@ -137,7 +137,7 @@ public class DistanceRealmProxy extends Distance {
         final boolean standalone = (obj.realm == null);
 
         if (!json.isNull("key_id")) {
-            obj.setKey_id((int) json.getInt("key_id"));
+            obj.setKey_id(json.getInt("key_id"));
         }
         if (!json.isNull("map")) {
             map map1;
@@ -150,10 +150,10 @@ public class DistanceRealmProxy extends Distance {
             obj.setMap(map1);
         }
         if (!json.isNull("horizontal")) {
-            obj.setHorizontal((int) json.getInt("horizontal"));
+            obj.setHorizontal(json.getInt("horizontal"));
         }
         if (!json.isNull("vertical")) {
-            obj.setVertical((int) json.getInt("vertical"));
+            obj.setVertical(json.getInt("vertical"));
         }
     }
 
@@ -166,7 +166,7 @@ public class DistanceRealmProxy extends Distance {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("key_id") && reader.peek() != JsonToken.NULL) {
-                obj.setKey_id((int) reader.nextInt());
+                obj.setKey_id(reader.nextInt());
             } else if (name.equals("map") && reader.peek() != JsonToken.NULL) {
                 map map1;
                 if (standalone) {
@@ -179,9 +179,9 @@ public class DistanceRealmProxy extends Distance {
                 mapRealmProxy.populateUsingJsonStream(map1, reader);
                 obj.setMap(map1);
             } else if (name.equals("horizontal") && reader.peek() != JsonToken.NULL) {
-                obj.setHorizontal((int) reader.nextInt());
+                obj.setHorizontal(reader.nextInt());
             } else if (name.equals("vertical") && reader.peek() != JsonToken.NULL) {
-                obj.setVertical((int) reader.nextInt());
+                obj.setVertical(reader.nextInt());
             } else {
                 reader.skipValue();
             }

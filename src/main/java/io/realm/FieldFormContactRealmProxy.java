@@ -281,10 +281,10 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
     	// JSONObject.isNull is also true for a missing key, so absent and null fields both leave
     	// the current value unchanged.
     	if (!json.isNull("id_generated")) {
-            obj.setId_generated((int) json.getInt("id_generated"));
+            obj.setId_generated(json.getInt("id_generated"));
         }
     	if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
     	if (!json.isNull("cart")) {
             Cart cartObj;
@@ -309,16 +309,16 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
             obj.setContact(contactObj);
         }
     	if (!json.isNull("label")) {
-            obj.setLabel((String) json.getString("label"));
+            obj.setLabel(json.getString("label"));
         }
     	if (!json.isNull("placeholder")) {
-            obj.setPlaceholder((String) json.getString("placeholder"));
+            obj.setPlaceholder(json.getString("placeholder"));
         }
     	if (!json.isNull("optional")) {
-            obj.setOptional((boolean) json.getBoolean("optional"));
+            obj.setOptional(json.getBoolean("optional"));
         }
     	if (!json.isNull("type")) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
         }
     	if (!json.isNull("values")) {
             // A plain object gets a fresh list before entries are added; a managed object adds to
@@ -349,10 +349,10 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
         while (reader.hasNext()) {
             String name = reader.nextName();
     		if (name.equals("id_generated") && reader.peek() != JsonToken.NULL) {
-                obj.setId_generated((int) reader.nextInt());
+                obj.setId_generated(reader.nextInt());
             } else
     		if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else
     		if (name.equals("cart") && reader.peek() != JsonToken.NULL) {
                 Cart cartObj;
@@ -377,16 +377,16 @@ public class FieldFormContactRealmProxy extends FieldFormContact {
                 obj.setContact(contactObj);
             } else
     		if (name.equals("label") && reader.peek() != JsonToken.NULL) {
-                obj.setLabel((String) reader.nextString());
+                obj.setLabel(reader.nextString());
             } else
     		if (name.equals("placeholder") && reader.peek() != JsonToken.NULL) {
-                obj.setPlaceholder((String) reader.nextString());
+                obj.setPlaceholder(reader.nextString());
             } else
     		if (name.equals("optional") && reader.peek() != JsonToken.NULL) {
-                obj.setOptional((boolean) reader.nextBoolean());
+                obj.setOptional(reader.nextBoolean());
             } else
     		if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
             } else
     		if (name.equals("values") && reader.peek() != JsonToken.NULL) {
                 // The array brackets are read here; each element's object is read by the FormValue

@@ -380,10 +380,10 @@ public class FieldRealmProxy extends Field {
     public static void populateUsingJsonObject(Field obj, JSONObject json) throws JSONException {
         boolean standalone = obj.realm == null;
         if (json.isNull("id") == false) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (json.isNull("id_f") == false) {
-            obj.setId_f((int) json.getInt("id_f"));
+            obj.setId_f(json.getInt("id_f"));
         }
         if (json.isNull("contact") == false) {
             Contact contactObj;
@@ -397,16 +397,16 @@ public class FieldRealmProxy extends Field {
             obj.setContact(contactObj);
         }
         if (json.isNull("label") == false) {
-            obj.setLabel((String) json.getString("label"));
+            obj.setLabel(json.getString("label"));
         }
         if (json.isNull("placeholder") == false) {
-            obj.setPlaceholder((String) json.getString("placeholder"));
+            obj.setPlaceholder(json.getString("placeholder"));
         }
         if (json.isNull("type") == false) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
         }
         if (json.isNull("optional") == false) {
-            obj.setOptional((boolean) json.getBoolean("optional"));
+            obj.setOptional(json.getBoolean("optional"));
         }
         // For a standalone obj, a fresh empty list is set first so getValues() has a list to add
         // to. For a managed obj, the new Value rows are appended after any links already stored.
@@ -463,7 +463,7 @@ public class FieldRealmProxy extends Field {
             obj.setDisallowed_period_everyday(disallowed_period_everydayObj);
         }
         if (json.isNull("show") == false) {
-            obj.setShow((String) json.getString("show"));
+            obj.setShow(json.getString("show"));
         }
     }
 
@@ -478,10 +478,10 @@ public class FieldRealmProxy extends Field {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             }
             else if (name.equals("id_f") && reader.peek() != JsonToken.NULL) {
-                obj.setId_f((int) reader.nextInt());
+                obj.setId_f(reader.nextInt());
             }
             else if (name.equals("contact") && reader.peek() != JsonToken.NULL) {
                     Contact contactObj;
@@ -495,16 +495,16 @@ public class FieldRealmProxy extends Field {
                     obj.setContact(contactObj);
             }
             else if (name.equals("label") && reader.peek() != JsonToken.NULL) {
-                obj.setLabel((String) reader.nextString());
+                obj.setLabel(reader.nextString());
             }
             else if (name.equals("placeholder") && reader.peek() != JsonToken.NULL) {
-                obj.setPlaceholder((String) reader.nextString());
+                obj.setPlaceholder(reader.nextString());
             }
             else if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
             }
             else if (name.equals("optional") && reader.peek() != JsonToken.NULL) {
-                obj.setOptional((boolean) reader.nextBoolean());
+                obj.setOptional(reader.nextBoolean());
             }
             else if (name.equals("values") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
@@ -558,7 +558,7 @@ public class FieldRealmProxy extends Field {
                     obj.setDisallowed_period_everyday(disallowed_period_everydayObj);
             }
             else if (name.equals("show") && reader.peek() != JsonToken.NULL) {
-                obj.setShow((String) reader.nextString());
+                obj.setShow(reader.nextString());
             }
             else {
                 // Reached for unknown keys and also for known keys whose value is null. The value

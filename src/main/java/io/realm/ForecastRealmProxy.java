@@ -238,19 +238,19 @@ public class ForecastRealmProxy extends Forecast {
     boolean standalone = (obj.realm == null);
 
     if (!json.isNull("id")) {
-      obj.setId((int) json.getInt("id"));
+      obj.setId(json.getInt("id"));
     }
     if (!json.isNull("latitude")) {
-      obj.setLatitude((double) json.getDouble("latitude"));
+      obj.setLatitude(json.getDouble("latitude"));
     }
     if (!json.isNull("longitude")) {
-      obj.setLongitude((double) json.getDouble("longitude"));
+      obj.setLongitude(json.getDouble("longitude"));
     }
     if (!json.isNull("timezone")) {
-      obj.setTimezone((String) json.getString("timezone"));
+      obj.setTimezone(json.getString("timezone"));
     }
     if (!json.isNull("offset")) {
-      obj.setOffset((int) json.getInt("offset"));
+      obj.setOffset(json.getInt("offset"));
     }
     if (!json.isNull("currently")) {
       if (standalone) {
@@ -287,15 +287,15 @@ public class ForecastRealmProxy extends Forecast {
     while (reader.hasNext()) {
       String name = reader.nextName();
       if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-        obj.setId((int) reader.nextInt());
+        obj.setId(reader.nextInt());
       } else if (name.equals("latitude") && reader.peek() != JsonToken.NULL) {
-        obj.setLatitude((double) reader.nextDouble());
+        obj.setLatitude(reader.nextDouble());
       } else if (name.equals("longitude") && reader.peek() != JsonToken.NULL) {
-        obj.setLongitude((double) reader.nextDouble());
+        obj.setLongitude(reader.nextDouble());
       } else if (name.equals("timezone") && reader.peek() != JsonToken.NULL) {
-        obj.setTimezone((String) reader.nextString());
+        obj.setTimezone(reader.nextString());
       } else if (name.equals("offset") && reader.peek() != JsonToken.NULL) {
-        obj.setOffset((int) reader.nextInt());
+        obj.setOffset(reader.nextInt());
       } else if (name.equals("currently") && reader.peek() != JsonToken.NULL) {
         if (standalone) {
           Currently current = new Currently();

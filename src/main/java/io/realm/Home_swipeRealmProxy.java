@@ -150,7 +150,7 @@ public class Home_swipeRealmProxy extends Home_swipe{
         // current value.
         if (json.isNull("id")) {
         } else {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (json.isNull("parameters")) {
         } else {
@@ -193,7 +193,7 @@ public class Home_swipeRealmProxy extends Home_swipe{
             // A known name with a JSON null value falls through to skipValue below, so the field
             // is left unchanged.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("parameters") && reader.peek() != JsonToken.NULL) {
                 Parameters_swipe parameters_swipe;
                 if (standalone) {

@@ -274,31 +274,31 @@ public class IllustrationRealmProxy extends Illustration {
         // JSONObject.isNull is true both for a missing key and for an explicit null, so either
         // leaves the current field value unchanged.
         if (!json.isNull("id_i")) {
-            obj.setId_i((int) json.getInt("id_i"));
+            obj.setId_i(json.getInt("id_i"));
         }
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("link")) {
-            obj.setLink((String) json.getString("link"));
+            obj.setLink(json.getString("link"));
         }
         if (!json.isNull("path")) {
-            obj.setPath((String) json.getString("path"));
+            obj.setPath(json.getString("path"));
         }
         if (!json.isNull("fullLink")) {
-            obj.setFullLink((String) json.getString("fullLink"));
+            obj.setFullLink(json.getString("fullLink"));
         }
         if (!json.isNull("fullPath")) {
-            obj.setFullPath((String) json.getString("fullPath"));
+            obj.setFullPath(json.getString("fullPath"));
         }
         if (!json.isNull("originalHeight")) {
-            obj.setOriginalHeight((int) json.getInt("originalHeight"));
+            obj.setOriginalHeight(json.getInt("originalHeight"));
         }
         if (!json.isNull("originalWidth")) {
-            obj.setOriginalWidth((int) json.getInt("originalWidth"));
+            obj.setOriginalWidth(json.getInt("originalWidth"));
         }
         if (!json.isNull("downloaded")) {
-            obj.setDownloaded((boolean) json.getBoolean("downloaded"));
+            obj.setDownloaded(json.getBoolean("downloaded"));
         }
         if (!json.isNull("myBox")) {
             MyBox myBoxObj = null;
@@ -320,23 +320,23 @@ public class IllustrationRealmProxy extends Illustration {
             // A known name whose value is null fails its test and falls through to skipValue,
             // which consumes the null; unknown names are skipped the same way.
             if (name.equals("id_i") && reader.peek() != JsonToken.NULL) {
-                obj.setId_i((int) reader.nextInt());
+                obj.setId_i(reader.nextInt());
             } else if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("link") && reader.peek() != JsonToken.NULL) {
-                obj.setLink((String) reader.nextString());
+                obj.setLink(reader.nextString());
             } else if (name.equals("path") && reader.peek() != JsonToken.NULL) {
-                obj.setPath((String) reader.nextString());
+                obj.setPath(reader.nextString());
             } else if (name.equals("fullLink") && reader.peek() != JsonToken.NULL) {
-                obj.setFullLink((String) reader.nextString());
+                obj.setFullLink(reader.nextString());
             } else if (name.equals("fullPath") && reader.peek() != JsonToken.NULL) {
-                obj.setFullPath((String) reader.nextString());
+                obj.setFullPath(reader.nextString());
             } else if (name.equals("originalHeight") && reader.peek() != JsonToken.NULL) {
-                obj.setOriginalHeight((int) reader.nextInt());
+                obj.setOriginalHeight(reader.nextInt());
             } else if (name.equals("originalWidth") && reader.peek() != JsonToken.NULL) {
-                obj.setOriginalWidth((int) reader.nextInt());
+                obj.setOriginalWidth(reader.nextInt());
             } else if (name.equals("downloaded") && reader.peek() != JsonToken.NULL) {
-                obj.setDownloaded((boolean) reader.nextBoolean());
+                obj.setDownloaded(reader.nextBoolean());
             } else if (name.equals("myBox") && reader.peek() != JsonToken.NULL) {
                 MyBox myBoxObj = null;
                 if (standalone) {

@@ -263,7 +263,7 @@ public class ImagePageRealmProxy extends ImagePage {
             obj.setChild_pages(child_pagesObj);
         }
         if (!json.isNull("string")) {
-            obj.setString((String) json.getString("string"));
+            obj.setString(json.getString("string"));
         }
         if (!json.isNull("illustration")) {
             Illustration illustrationObj;
@@ -301,7 +301,7 @@ public class ImagePageRealmProxy extends ImagePage {
                 // Checking peek first sends a null id to skipValue, because nextInt would fail on
                 // it.
                 if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                    obj.setId((int) reader.nextInt());
+                    obj.setId(reader.nextInt());
                 } else if (name.equals("child_pages") && reader.peek() != JsonToken.NULL) {
                     Child_pages child_pagesObj;
                     if (standalone) child_pagesObj = new Child_pages();
@@ -309,7 +309,7 @@ public class ImagePageRealmProxy extends ImagePage {
                     Child_pagesRealmProxy.populateUsingJsonStream(child_pagesObj, reader);
                     obj.setChild_pages(child_pagesObj);
                 } else if (name.equals("string") && reader.peek() != JsonToken.NULL) {
-                    obj.setString((String) reader.nextString());
+                    obj.setString(reader.nextString());
                 } else if (name.equals("illustration") && reader.peek() != JsonToken.NULL) {
                     Illustration illustrationObj;
                     if (standalone) illustrationObj = new Illustration();

@@ -389,7 +389,7 @@ public class LinkRealmProxy extends Link {
         // org.json's isNull is true both for a missing key and for an explicit JSON null, so
         // either one leaves the property unchanged.
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("linked")) {
             Linked linkedObj = standalone ? new Linked() : obj.realm.createObject(Linked.class);
@@ -397,13 +397,13 @@ public class LinkRealmProxy extends Link {
             obj.setLinked(linkedObj);
         }
         if (!json.isNull("details")) {
-            obj.setDetails((String) json.getString("details"));
+            obj.setDetails(json.getString("details"));
         }
         if (!json.isNull("url")) {
-            obj.setUrl((String) json.getString("url"));
+            obj.setUrl(json.getString("url"));
         }
         if (!json.isNull("icon")) {
-            obj.setIcon((String) json.getString("icon"));
+            obj.setIcon(json.getString("icon"));
         }
         if (!json.isNull("RelatedCategories1")) {
             if (standalone) {
@@ -422,19 +422,19 @@ public class LinkRealmProxy extends Link {
             }
         }
         if (!json.isNull("ItemExtra1")) {
-            obj.setItemExtra1((int) json.getInt("ItemExtra1"));
+            obj.setItemExtra1(json.getInt("ItemExtra1"));
         }
         if (!json.isNull("ItemTitle1")) {
-            obj.setItemTitle1((String) json.getString("ItemTitle1"));
+            obj.setItemTitle1(json.getString("ItemTitle1"));
         }
         if (!json.isNull("ItemIntro1")) {
-            obj.setItemIntro1((String) json.getString("ItemIntro1"));
+            obj.setItemIntro1(json.getString("ItemIntro1"));
         }
         if (!json.isNull("ItemIllustration1")) {
-            obj.setItemIllustration1((String) json.getString("ItemIllustration1"));
+            obj.setItemIllustration1(json.getString("ItemIllustration1"));
         }
         if (!json.isNull("ItemType1")) {
-            obj.setItemType1((String) json.getString("ItemType1"));
+            obj.setItemType1(json.getString("ItemType1"));
         }
         if (!json.isNull("relatedContactForm")) {
             RelatedContactForm relatedContactFormObj = standalone ? new RelatedContactForm() : obj.realm.createObject(RelatedContactForm.class);
@@ -461,7 +461,7 @@ public class LinkRealmProxy extends Link {
             // When a known name has a null value, none of the branches match. The else branch then
             // consumes the null with skipValue, so the property keeps its current value.
             if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("linked") && reader.peek() != JsonToken.NULL) {
                 Linked linkedObj = standalone ? new Linked() : obj.realm.createObject(Linked.class);
                 // The nested call consumes the whole nested object, which leaves the reader at the
@@ -469,11 +469,11 @@ public class LinkRealmProxy extends Link {
                 LinkedRealmProxy.populateUsingJsonStream(linkedObj, reader);
                 obj.setLinked(linkedObj);
             } else if (name.equals("details") && reader.peek() != JsonToken.NULL) {
-                obj.setDetails((String) reader.nextString());
+                obj.setDetails(reader.nextString());
             } else if (name.equals("url") && reader.peek() != JsonToken.NULL) {
-                obj.setUrl((String) reader.nextString());
+                obj.setUrl(reader.nextString());
             } else if (name.equals("icon") && reader.peek() != JsonToken.NULL) {
-                obj.setIcon((String) reader.nextString());
+                obj.setIcon(reader.nextString());
             } else if (name.equals("RelatedCategories1") && reader.peek() != JsonToken.NULL) {
                 // Items are read until the array's closing bracket. An empty array adds nothing,
                 // but a standalone object still gets an empty list.
@@ -488,15 +488,15 @@ public class LinkRealmProxy extends Link {
                 }
                 reader.endArray();
             } else if (name.equals("ItemExtra1") && reader.peek() != JsonToken.NULL) {
-                obj.setItemExtra1((int) reader.nextInt());
+                obj.setItemExtra1(reader.nextInt());
             } else if (name.equals("ItemTitle1") && reader.peek() != JsonToken.NULL) {
-                obj.setItemTitle1((String) reader.nextString());
+                obj.setItemTitle1(reader.nextString());
             } else if (name.equals("ItemIntro1") && reader.peek() != JsonToken.NULL) {
-                obj.setItemIntro1((String) reader.nextString());
+                obj.setItemIntro1(reader.nextString());
             } else if (name.equals("ItemIllustration1") && reader.peek() != JsonToken.NULL) {
-                obj.setItemIllustration1((String) reader.nextString());
+                obj.setItemIllustration1(reader.nextString());
             } else if (name.equals("ItemType1") && reader.peek() != JsonToken.NULL) {
-                obj.setItemType1((String) reader.nextString());
+                obj.setItemType1(reader.nextString());
             } else if (name.equals("relatedContactForm") && reader.peek() != JsonToken.NULL) {
                 RelatedContactForm relatedContactFormObj = standalone ? new RelatedContactForm() : obj.realm.createObject(RelatedContactForm.class);
                 RelatedContactFormRealmProxy.populateUsingJsonStream(relatedContactFormObj, reader);

@@ -459,7 +459,7 @@ public class LocationRealmProxy extends Location
         if (!json.isNull("id"))
         {
             // getInt throws JSONException if the value cannot be coerced to an int.
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("locations_group"))
         {
@@ -513,11 +513,11 @@ public class LocationRealmProxy extends Location
         }
         if (!json.isNull("display_details"))
         {
-            obj.setDisplay_details((boolean) json.getBoolean("display_details"));
+            obj.setDisplay_details(json.getBoolean("display_details"));
         }
         if (!json.isNull("is_default"))
         {
-            obj.setIs_default((boolean) json.getBoolean("is_default"));
+            obj.setIs_default(json.getBoolean("is_default"));
         }
         if (!json.isNull("link_type"))
         {
@@ -564,7 +564,7 @@ public class LocationRealmProxy extends Location
             String name = reader.nextName();
             if (name.equals("id") && reader.peek() != JsonToken.NULL)
             {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             }
             else if (name.equals("locations_group") && reader.peek() != JsonToken.NULL)
             {
@@ -584,11 +584,11 @@ public class LocationRealmProxy extends Location
             }
             else if (name.equals("title") && reader.peek() != JsonToken.NULL)
             {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             }
             else if (name.equals("image") && reader.peek() != JsonToken.NULL)
             {
-                obj.setImage((String) reader.nextString());
+                obj.setImage(reader.nextString());
             }
             else if (name.equals("coordinates") && reader.peek() != JsonToken.NULL)
             {
@@ -606,35 +606,35 @@ public class LocationRealmProxy extends Location
             }
             else if (name.equals("button_text") && reader.peek() != JsonToken.NULL)
             {
-                obj.setButton_text((String) reader.nextString());
+                obj.setButton_text(reader.nextString());
             }
             else if (name.equals("text") && reader.peek() != JsonToken.NULL)
             {
-                obj.setText((String) reader.nextString());
+                obj.setText(reader.nextString());
             }
             else if (name.equals("postal_code") && reader.peek() != JsonToken.NULL)
             {
-                obj.setPostal_code((String) reader.nextString());
+                obj.setPostal_code(reader.nextString());
             }
             else if (name.equals("display_details") && reader.peek() != JsonToken.NULL)
             {
-                obj.setDisplay_details((boolean) reader.nextBoolean());
+                obj.setDisplay_details(reader.nextBoolean());
             }
             else if (name.equals("is_default") && reader.peek() != JsonToken.NULL)
             {
-                obj.setIs_default((boolean) reader.nextBoolean());
+                obj.setIs_default(reader.nextBoolean());
             }
             else if (name.equals("link_type") && reader.peek() != JsonToken.NULL)
             {
-                obj.setLink_type((String) reader.nextString());
+                obj.setLink_type(reader.nextString());
             }
             else if (name.equals("link_page_id") && reader.peek() != JsonToken.NULL)
             {
-                obj.setLink_page_id((String) reader.nextString());
+                obj.setLink_page_id(reader.nextString());
             }
             else if (name.equals("link_web_url") && reader.peek() != JsonToken.NULL)
             {
-                obj.setLink_web_url((String) reader.nextString());
+                obj.setLink_web_url(reader.nextString());
             }
             else if (name.equals("illustration") && reader.peek() != JsonToken.NULL)
             {

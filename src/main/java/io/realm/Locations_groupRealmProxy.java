@@ -306,10 +306,10 @@ public class Locations_groupRealmProxy extends Locations_group {
         // JSONObject.isNull is true both for a JSON null and for a missing key. Either way the
         // field keeps its current value.
         if (json.isNull("id") == false) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (json.isNull("id_locations_group") == false) {
-            obj.setId_locations_group((int) json.getInt("id_locations_group"));
+            obj.setId_locations_group(json.getInt("id_locations_group"));
         }
         if (json.isNull("section") == false) {
             Section sectionObj;
@@ -324,22 +324,22 @@ public class Locations_groupRealmProxy extends Locations_group {
             obj.setSection(sectionObj);
         }
         if (json.isNull("title") == false) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (json.isNull("pin_icon") == false) {
-            obj.setPin_icon((String) json.getString("pin_icon"));
+            obj.setPin_icon(json.getString("pin_icon"));
         }
         if (json.isNull("pin_color") == false) {
-            obj.setPin_color((String) json.getString("pin_color"));
+            obj.setPin_color(json.getString("pin_color"));
         }
         if (json.isNull("display_in_captions") == false) {
-            obj.setDisplay_in_captions((boolean) json.getBoolean("display_in_captions"));
+            obj.setDisplay_in_captions(json.getBoolean("display_in_captions"));
         }
         if (json.isNull("hide") == false) {
-            obj.setHide((boolean) json.getBoolean("hide"));
+            obj.setHide(json.getBoolean("hide"));
         }
         if (json.isNull("is_itinerary") == false) {
-            obj.setIs_itinerary((boolean) json.getBoolean("is_itinerary"));
+            obj.setIs_itinerary(json.getBoolean("is_itinerary"));
         }
         if (json.isNull("locations") == false) {
             // A standalone object has no row-backed list, so one is set before getLocations().add
@@ -375,13 +375,13 @@ public class Locations_groupRealmProxy extends Locations_group {
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId((int) reader.nextInt());
+                    obj.setId(reader.nextInt());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("id_locations_group")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setId_locations_group((int) reader.nextInt());
+                    obj.setId_locations_group(reader.nextInt());
                 } else {
                     reader.skipValue();
                 }
@@ -402,37 +402,37 @@ public class Locations_groupRealmProxy extends Locations_group {
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTitle((String) reader.nextString());
+                    obj.setTitle(reader.nextString());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("pin_icon")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setPin_icon((String) reader.nextString());
+                    obj.setPin_icon(reader.nextString());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("pin_color")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setPin_color((String) reader.nextString());
+                    obj.setPin_color(reader.nextString());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("display_in_captions")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setDisplay_in_captions((boolean) reader.nextBoolean());
+                    obj.setDisplay_in_captions(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("hide")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setHide((boolean) reader.nextBoolean());
+                    obj.setHide(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                 }
             } else if (name.equals("is_itinerary")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setIs_itinerary((boolean) reader.nextBoolean());
+                    obj.setIs_itinerary(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                 }

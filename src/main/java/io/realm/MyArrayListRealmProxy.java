@@ -144,7 +144,7 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
       throws org.json.JSONException {
     boolean standalone = obj.realm == null;
     if (!json.isNull("id")) {
-      obj.setId((int) json.getInt("id"));
+      obj.setId(json.getInt("id"));
     }
     if (!json.isNull("str")) {
       com.fenretia.paperpad.Beans.MyString str = standalone ? new com.fenretia.paperpad.Beans.MyString() : obj.realm.createObject(MyString.class);
@@ -176,7 +176,7 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
     while (reader.hasNext()) {
       String name = reader.nextName();
       if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-        obj.setId((int) reader.nextInt());
+        obj.setId(reader.nextInt());
       }
       else
       if (name.equals("str") && reader.peek() != JsonToken.NULL) {

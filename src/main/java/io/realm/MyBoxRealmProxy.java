@@ -473,10 +473,10 @@ public class MyBoxRealmProxy  extends MyBox  {
         // isNull is true both for a missing key and for an explicit JSON null, so either case
         // leaves the field unchanged.
         if (!json.isNull("id_mb")) {
-            obj.setId_mb((int) json.getInt("id_mb"));
+            obj.setId_mb(json.getInt("id_mb"));
         }
         if (!json.isNull("id_coffret")) {
-            obj.setId_coffret((int) json.getInt("id_coffret"));
+            obj.setId_coffret(json.getInt("id_coffret"));
         }
         if (!json.isNull("section")) {
             // The nested object is filled in before it is linked. For a managed MyBox it is
@@ -486,25 +486,25 @@ public class MyBoxRealmProxy  extends MyBox  {
             obj.setSection(sectionObj);
         }
         if (!json.isNull("titre_coffret")) {
-            obj.setTitre_coffret((String) json.getString("titre_coffret"));
+            obj.setTitre_coffret(json.getString("titre_coffret"));
         }
         if (!json.isNull("lien_web")) {
-            obj.setLien_web((String) json.getString("lien_web"));
+            obj.setLien_web(json.getString("lien_web"));
         }
         if (!json.isNull("introduction")) {
-            obj.setIntroduction((String) json.getString("introduction"));
+            obj.setIntroduction(json.getString("introduction"));
         }
         if (!json.isNull("description")) {
-            obj.setDescription((String) json.getString("description"));
+            obj.setDescription(json.getString("description"));
         }
         if (!json.isNull("prix")) {
-            obj.setPrix((int) json.getInt("prix"));
+            obj.setPrix(json.getInt("prix"));
         }
         if (!json.isNull("nombre_personnes")) {
-            obj.setNombre_personnes((int) json.getInt("nombre_personnes"));
+            obj.setNombre_personnes(json.getInt("nombre_personnes"));
         }
         if (!json.isNull("id_categorie")) {
-            obj.setId_categorie((int) json.getInt("id_categorie"));
+            obj.setId_categorie(json.getInt("id_categorie"));
         }
         if (!json.isNull("illustration")) {
             Illustration illustrationObj = standalone ? new Illustration() : obj.realm.createObject(Illustration.class);
@@ -512,7 +512,7 @@ public class MyBoxRealmProxy  extends MyBox  {
             obj.setIllustration(illustrationObj);
         }
         if (!json.isNull("validitee")) {
-            obj.setValiditee((String) json.getString("validitee"));
+            obj.setValiditee(json.getString("validitee"));
         }
         if (!json.isNull("list_validitee")) {
             // A standalone MyBox is given a new empty list first, so the adds below have somewhere
@@ -531,10 +531,10 @@ public class MyBoxRealmProxy  extends MyBox  {
             }
         }
         if (!json.isNull("lien_images")) {
-            obj.setLien_images((String) json.getString("lien_images"));
+            obj.setLien_images(json.getString("lien_images"));
         }
         if (!json.isNull("duree_de_validitee")) {
-            obj.setDuree_de_validitee((String) json.getString("duree_de_validitee"));
+            obj.setDuree_de_validitee(json.getString("duree_de_validitee"));
         }
         if (!json.isNull("list")) {
             if (standalone) {
@@ -571,9 +571,9 @@ public class MyBoxRealmProxy  extends MyBox  {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id_mb") && reader.peek() != JsonToken.NULL) {
-                obj.setId_mb((int) reader.nextInt());
+                obj.setId_mb(reader.nextInt());
             } else if (name.equals("id_coffret") && reader.peek() != JsonToken.NULL) {
-                obj.setId_coffret((int) reader.nextInt());
+                obj.setId_coffret(reader.nextInt());
             } else if (name.equals("section") && reader.peek() != JsonToken.NULL) {
                 Section sectionObj = standalone ? new Section() : obj.realm.createObject(Section.class);
                 // The nested call reads the whole section object, leaving the reader on the next
@@ -581,25 +581,25 @@ public class MyBoxRealmProxy  extends MyBox  {
                 SectionRealmProxy.populateUsingJsonStream(sectionObj, reader);
                 obj.setSection(sectionObj);
             } else if (name.equals("titre_coffret") && reader.peek() != JsonToken.NULL) {
-                obj.setTitre_coffret((String) reader.nextString());
+                obj.setTitre_coffret(reader.nextString());
             } else if (name.equals("lien_web") && reader.peek() != JsonToken.NULL) {
-                obj.setLien_web((String) reader.nextString());
+                obj.setLien_web(reader.nextString());
             } else if (name.equals("introduction") && reader.peek() != JsonToken.NULL) {
-                obj.setIntroduction((String) reader.nextString());
+                obj.setIntroduction(reader.nextString());
             } else if (name.equals("description") && reader.peek() != JsonToken.NULL) {
-                obj.setDescription((String) reader.nextString());
+                obj.setDescription(reader.nextString());
             } else if (name.equals("prix") && reader.peek() != JsonToken.NULL) {
-                obj.setPrix((int) reader.nextInt());
+                obj.setPrix(reader.nextInt());
             } else if (name.equals("nombre_personnes") && reader.peek() != JsonToken.NULL) {
-                obj.setNombre_personnes((int) reader.nextInt());
+                obj.setNombre_personnes(reader.nextInt());
             } else if (name.equals("id_categorie") && reader.peek() != JsonToken.NULL) {
-                obj.setId_categorie((int) reader.nextInt());
+                obj.setId_categorie(reader.nextInt());
             } else if (name.equals("illustration") && reader.peek() != JsonToken.NULL) {
                 Illustration illustrationObj = standalone ? new Illustration() : obj.realm.createObject(Illustration.class);
                 IllustrationRealmProxy.populateUsingJsonStream(illustrationObj, reader);
                 obj.setIllustration(illustrationObj);
             } else if (name.equals("validitee") && reader.peek() != JsonToken.NULL) {
-                obj.setValiditee((String) reader.nextString());
+                obj.setValiditee(reader.nextString());
             } else if (name.equals("list_validitee") && reader.peek() != JsonToken.NULL) {
                 // Each array element has to be an object, because it is handed to the nested
                 // stream reader. An empty array still gives a standalone MyBox a new empty list.
@@ -614,9 +614,9 @@ public class MyBoxRealmProxy  extends MyBox  {
                 }
                 reader.endArray();
             } else if (name.equals("lien_images") && reader.peek() != JsonToken.NULL) {
-                obj.setLien_images((String) reader.nextString());
+                obj.setLien_images(reader.nextString());
             } else if (name.equals("duree_de_validitee") && reader.peek() != JsonToken.NULL) {
-                obj.setDuree_de_validitee((String) reader.nextString());
+                obj.setDuree_de_validitee(reader.nextString());
             } else if (name.equals("list") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
                 if (standalone) {

@@ -114,7 +114,7 @@ public class MyBox_BeanRealmProxy extends com.fenretia.paperpad.Beans.MyBox_Bean
       throws org.json.JSONException {
     boolean standalone = obj.realm == null;
     if (!json.isNull("id")) {
-      obj.setId((int) json.getInt("id"));
+      obj.setId(json.getInt("id"));
     }
     if (!json.isNull("myBox")) {
       // Only a standalone object needs a new list. A managed one appends to what it already holds.
@@ -140,7 +140,7 @@ public class MyBox_BeanRealmProxy extends com.fenretia.paperpad.Beans.MyBox_Bean
     while (reader.hasNext()) {
       String name = reader.nextName();
       if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-        obj.setId((int) reader.nextInt());
+        obj.setId(reader.nextInt());
       }
       else
       if (name.equals("myBox") && reader.peek() != JsonToken.NULL) {

@@ -105,10 +105,10 @@ public class MyIntegerRealmProxy extends MyInteger {
         // JSONObject.isNull is true for a missing key as well, so absent and null fields both keep
         // their current value.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("myInt")) {
-            obj.setMyInt((int) json.getInt("myInt"));
+            obj.setMyInt(json.getInt("myInt"));
         }
     }
 
@@ -122,9 +122,9 @@ public class MyIntegerRealmProxy extends MyInteger {
             // Null values and unknown names go to skipValue, which leaves the reader on the next
             // name.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("myInt") && reader.peek() != JsonToken.NULL) {
-                obj.setMyInt((int) reader.nextInt());
+                obj.setMyInt(reader.nextInt());
             } else {
                 reader.skipValue();
             }

@@ -114,10 +114,10 @@ public class MyStringRealmProxy extends MyString {
 	        }
 	        // Missing and null keys both count as null here, leaving the field untouched.
 	        if (!json.isNull("id_s")) {
-	            obj.setid_s((int) json.getInt("id_s"));
+	            obj.setid_s(json.getInt("id_s"));
 	        }
 	        if (!json.isNull("myString")) {
-	            obj.setMyString((String) json.getString("myString"));
+	            obj.setMyString(json.getString("myString"));
 	        }
 	    }
 
@@ -131,10 +131,10 @@ public class MyStringRealmProxy extends MyString {
 	            // Null and unrecognised entries are skipped via skipValue, so the next nextName
 	            // call lands on a name.
 	            if (name.equals("id_s") && reader.peek() != JsonToken.NULL) {
-	                obj.setid_s((int) reader.nextInt());
+	                obj.setid_s(reader.nextInt());
 	            } else if (name.equals("myString") && reader.peek() != JsonToken.NULL) {
 	                // nextString also accepts a number token and returns it as text.
-	                obj.setMyString((String) reader.nextString());
+	                obj.setMyString(reader.nextString());
 	            } else {
 	                reader.skipValue();
 	            }

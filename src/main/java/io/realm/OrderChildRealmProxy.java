@@ -138,16 +138,16 @@ public class OrderChildRealmProxy extends OrderChild {
         // isNull is true for absent keys too, so each field is set only when a non-null value is
         // present. getInt throws JSONException if the value cannot be read as a number.
         if (!json.isNull("page_id")) {
-            obj.setPage_id((int) json.getInt("page_id"));
+            obj.setPage_id(json.getInt("page_id"));
         }
         if (!json.isNull("price_id")) {
-            obj.setPrice_id((String) json.getString("price_id"));
+            obj.setPrice_id(json.getString("price_id"));
         }
         if (!json.isNull("quantity")) {
-            obj.setQuantity((int) json.getInt("quantity"));
+            obj.setQuantity(json.getInt("quantity"));
         }
         if (!json.isNull("id_price1")) {
-     obj.setId_price1((int) json.getInt("id_price1"));
+     obj.setId_price1(json.getInt("id_price1"));
  }
     }
 
@@ -161,16 +161,16 @@ public class OrderChildRealmProxy extends OrderChild {
             // Each name is matched once. A null value or an unknown name falls through to
             // skipValue, so the stream stays aligned.
             if (name.equals("page_id") && reader.peek() != JsonToken.NULL) {
-                obj.setPage_id((int) reader.nextInt());
+                obj.setPage_id(reader.nextInt());
             } else if (name.equals("price_id") && reader.peek() != JsonToken.NULL) {
                 // nextString also accepts a number token and returns it as text.
-                obj.setPrice_id((String) reader.nextString());
+                obj.setPrice_id(reader.nextString());
             } else if (name.equals("quantity") && reader.peek() != JsonToken.NULL) {
                 // nextInt throws NumberFormatException when the value is not an int, for example
                 // 2.5.
-                obj.setQuantity((int) reader.nextInt());
+                obj.setQuantity(reader.nextInt());
             }else if (name.equals("id_price1") && reader.peek() != JsonToken.NULL) {
-     obj.setId_price1((int) reader.nextInt());
+     obj.setId_price1(reader.nextInt());
  } else {
                 reader.skipValue();
             }

@@ -189,11 +189,11 @@ public class OriginRealmProxy extends Origin {
             // A null value or an unknown name falls through to skipValue, which consumes it so the
             // loop stays aligned.
             if (name.equals("key_id") && reader.peek() != JsonToken.NULL) {
-                obj.setKey_id((int) reader.nextInt());
+                obj.setKey_id(reader.nextInt());
             } else if (name.equals("longitude") && reader.peek() != JsonToken.NULL) {
-                obj.setLongitude((double) reader.nextDouble());
+                obj.setLongitude(reader.nextDouble());
             } else if (name.equals("latitude") && reader.peek() != JsonToken.NULL) {
-                obj.setLatitude((double) reader.nextDouble());
+                obj.setLatitude(reader.nextDouble());
             } else if (name.equals("map") && reader.peek() != JsonToken.NULL) {
                 map mapObj;
                 if (standalone) {

@@ -900,13 +900,13 @@ public class ParametersRealmProxy extends Parameters {
         // built as plain objects or as new rows.
         final boolean standalone = obj.realm == null;
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("account_id")) {
-            obj.setAccount_id((int) json.getInt("account_id"));
+            obj.setAccount_id(json.getInt("account_id"));
         }
         if (!json.isNull("languages")) {
-            obj.setLanguages((java.lang.String) json.getString("languages"));
+            obj.setLanguages(json.getString("languages"));
         }
         if (!json.isNull("list")) {
             // A standalone object starts from a new empty list. A managed object's link list is
@@ -925,121 +925,121 @@ public class ParametersRealmProxy extends Parameters {
             }
         }
         if (!json.isNull("url")) {
-            obj.setUrl((java.lang.String) json.getString("url"));
+            obj.setUrl(json.getString("url"));
         }
         if (!json.isNull("title")) {
-            obj.setTitle((java.lang.String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("client")) {
-            obj.setClient((java.lang.String) json.getString("client"));
+            obj.setClient(json.getString("client"));
         }
         if (!json.isNull("creation_date")) {
-            obj.setCreation_date((int) json.getInt("creation_date"));
+            obj.setCreation_date(json.getInt("creation_date"));
         }
         if (!json.isNull("modification_date")) {
-            obj.setModification_date((int) json.getInt("modification_date"));
+            obj.setModification_date(json.getInt("modification_date"));
         }
         if (!json.isNull("foreground_color")) {
-            obj.setForeground_color((java.lang.String) json.getString("foreground_color"));
+            obj.setForeground_color(json.getString("foreground_color"));
         }
         if (!json.isNull("background_color")) {
-            obj.setBackground_color((java.lang.String) json.getString("background_color"));
+            obj.setBackground_color(json.getString("background_color"));
         }
         if (!json.isNull("title_font")) {
-            obj.setTitle_font((java.lang.String) json.getString("title_font"));
+            obj.setTitle_font(json.getString("title_font"));
         }
         if (!json.isNull("body_font")) {
-            obj.setBody_font((java.lang.String) json.getString("body_font"));
+            obj.setBody_font(json.getString("body_font"));
         }
         if (!json.isNull("title_font_android")) {
-            obj.setTitle_font_android((java.lang.String) json.getString("title_font_android"));
+            obj.setTitle_font_android(json.getString("title_font_android"));
         }
         if (!json.isNull("body_font_android")) {
-            obj.setBody_font_android((java.lang.String) json.getString("body_font_android"));
+            obj.setBody_font_android(json.getString("body_font_android"));
         }
         if (!json.isNull("title_color")) {
-            obj.setTitle_color((java.lang.String) json.getString("title_color"));
+            obj.setTitle_color(json.getString("title_color"));
         }
         if (!json.isNull("body_color")) {
-            obj.setBody_color((java.lang.String) json.getString("body_color"));
+            obj.setBody_color(json.getString("body_color"));
         }
         if (!json.isNull("tabs_background_color")) {
-            obj.setTabs_background_color((java.lang.String) json.getString("tabs_background_color"));
+            obj.setTabs_background_color(json.getString("tabs_background_color"));
         }
         if (!json.isNull("side_tabs_background_color")) {
-            obj.setSide_tabs_background_color((java.lang.String) json.getString("side_tabs_background_color"));
+            obj.setSide_tabs_background_color(json.getString("side_tabs_background_color"));
         }
         if (!json.isNull("side_tabs_foreground_color")) {
-            obj.setSide_tabs_foreground_color((java.lang.String) json.getString("side_tabs_foreground_color"));
+            obj.setSide_tabs_foreground_color(json.getString("side_tabs_foreground_color"));
         }
         if (!json.isNull("side_tabs_separators_color")) {
-            obj.setSide_tabs_separators_color((java.lang.String) json.getString("side_tabs_separators_color"));
+            obj.setSide_tabs_separators_color(json.getString("side_tabs_separators_color"));
         }
         if (!json.isNull("tabs_selected_background_color")) {
-            obj.setTabs_selected_background_color((java.lang.String) json.getString("tabs_selected_background_color"));
+            obj.setTabs_selected_background_color(json.getString("tabs_selected_background_color"));
         }
         if (!json.isNull("tabs_foreground_color")) {
-            obj.setTabs_foreground_color((java.lang.String) json.getString("tabs_foreground_color"));
+            obj.setTabs_foreground_color(json.getString("tabs_foreground_color"));
         }
         if (!json.isNull("tabs_selected_foreground_color")) {
-            obj.setTabs_selected_foreground_color((java.lang.String) json.getString("tabs_selected_foreground_color"));
+            obj.setTabs_selected_foreground_color(json.getString("tabs_selected_foreground_color"));
         }
         if (!json.isNull("navigation_background_color")) {
-            obj.setNavigation_background_color((java.lang.String) json.getString("navigation_background_color"));
+            obj.setNavigation_background_color(json.getString("navigation_background_color"));
         }
         if (!json.isNull("navigation_foreground_color")) {
-            obj.setNavigation_foreground_color((java.lang.String) json.getString("navigation_foreground_color"));
+            obj.setNavigation_foreground_color(json.getString("navigation_foreground_color"));
         }
         if (!json.isNull("navigation_shadow_color")) {
-            obj.setNavigation_shadow_color((java.lang.String) json.getString("navigation_shadow_color"));
+            obj.setNavigation_shadow_color(json.getString("navigation_shadow_color"));
         }
         if (!json.isNull("cart_button_color")) {
-            obj.setCart_button_color((java.lang.String) json.getString("cart_button_color"));
+            obj.setCart_button_color(json.getString("cart_button_color"));
         }
         if (!json.isNull("currency")) {
-            obj.setCurrency((java.lang.String) json.getString("currency"));
+            obj.setCurrency(json.getString("currency"));
         }
         if (!json.isNull("show_cart_smartphone")) {
-            obj.setShow_cart_smartphone((boolean) json.getBoolean("show_cart_smartphone"));
+            obj.setShow_cart_smartphone(json.getBoolean("show_cart_smartphone"));
         }
         if (!json.isNull("show_intro_video")) {
-            obj.setShow_intro_video((boolean) json.getBoolean("show_intro_video"));
+            obj.setShow_intro_video(json.getBoolean("show_intro_video"));
         }
         if (!json.isNull("enable_store_order")) {
-            obj.setEnable_store_order((boolean) json.getBoolean("enable_store_order"));
+            obj.setEnable_store_order(json.getBoolean("enable_store_order"));
         }
         if (!json.isNull("show_rating_alert")) {
-            obj.setShow_rating_alert((boolean) json.getBoolean("show_rating_alert"));
+            obj.setShow_rating_alert(json.getBoolean("show_rating_alert"));
         }
         if (!json.isNull("shop_url")) {
-            obj.setShop_url((java.lang.String) json.getString("shop_url"));
+            obj.setShop_url(json.getString("shop_url"));
         }
         if (!json.isNull("navigation_type")) {
-            obj.setNavigation_type((java.lang.String) json.getString("navigation_type"));
+            obj.setNavigation_type(json.getString("navigation_type"));
         }
         if (!json.isNull("home_type")) {
-            obj.setHome_type((java.lang.String) json.getString("home_type"));
+            obj.setHome_type(json.getString("home_type"));
         }
         if (!json.isNull("navigation_center_icon")) {
-            obj.setNavigation_center_icon((java.lang.String) json.getString("navigation_center_icon"));
+            obj.setNavigation_center_icon(json.getString("navigation_center_icon"));
         }
         if (!json.isNull("app_icon")) {
-            obj.setApp_icon((java.lang.String) json.getString("app_icon"));
+            obj.setApp_icon(json.getString("app_icon"));
         }
         if (!json.isNull("navigation_bar_image")) {
-            obj.setNavigation_bar_image((java.lang.String) json.getString("navigation_bar_image"));
+            obj.setNavigation_bar_image(json.getString("navigation_bar_image"));
         }
         if (!json.isNull("app_store")) {
-            obj.setApp_store((java.lang.String) json.getString("app_store"));
+            obj.setApp_store(json.getString("app_store"));
         }
         if (!json.isNull("google_play")) {
-            obj.setGoogle_play((java.lang.String) json.getString("google_play"));
+            obj.setGoogle_play(json.getString("google_play"));
         }
         if (!json.isNull("show_cart")) {
-            obj.setShow_cart((boolean) json.getBoolean("show_cart"));
+            obj.setShow_cart(json.getBoolean("show_cart"));
         }
         if (!json.isNull("web_home_test_url")) {
-            obj.setWeb_home_test_url((java.lang.String) json.getString("web_home_test_url"));
+            obj.setWeb_home_test_url(json.getString("web_home_test_url"));
         }
     }
 
@@ -1061,11 +1061,11 @@ public class ParametersRealmProxy extends Parameters {
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
                 // nextInt also parses a numeric string. It throws NumberFormatException when the
                 // value is not exactly an int, for example 3.5.
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("account_id") && reader.peek() != JsonToken.NULL) {
-                obj.setAccount_id((int) reader.nextInt());
+                obj.setAccount_id(reader.nextInt());
             } else if (name.equals("languages") && reader.peek() != JsonToken.NULL) {
-                obj.setLanguages((java.lang.String) reader.nextString());
+                obj.setLanguages(reader.nextString());
             } else if (name.equals("list") && reader.peek() != JsonToken.NULL) {
                 // The array is opened before the standalone check. Each nested call must consume
                 // exactly one element object, so that hasNext then sees either the next element or
@@ -1081,83 +1081,83 @@ public class ParametersRealmProxy extends Parameters {
                 }
                 reader.endArray();
             } else if (name.equals("url") && reader.peek() != JsonToken.NULL) {
-                obj.setUrl((java.lang.String) reader.nextString());
+                obj.setUrl(reader.nextString());
             } else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((java.lang.String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("client") && reader.peek() != JsonToken.NULL) {
-                obj.setClient((java.lang.String) reader.nextString());
+                obj.setClient(reader.nextString());
             } else if (name.equals("creation_date") && reader.peek() != JsonToken.NULL) {
-                obj.setCreation_date((int) reader.nextInt());
+                obj.setCreation_date(reader.nextInt());
             } else if (name.equals("modification_date") && reader.peek() != JsonToken.NULL) {
-                obj.setModification_date((int) reader.nextInt());
+                obj.setModification_date(reader.nextInt());
             } else if (name.equals("foreground_color") && reader.peek() != JsonToken.NULL) {
-                obj.setForeground_color((java.lang.String) reader.nextString());
+                obj.setForeground_color(reader.nextString());
             } else if (name.equals("background_color") && reader.peek() != JsonToken.NULL) {
-                obj.setBackground_color((java.lang.String) reader.nextString());
+                obj.setBackground_color(reader.nextString());
             } else if (name.equals("title_font") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle_font((java.lang.String) reader.nextString());
+                obj.setTitle_font(reader.nextString());
             } else if (name.equals("body_font") && reader.peek() != JsonToken.NULL) {
-                obj.setBody_font((java.lang.String) reader.nextString());
+                obj.setBody_font(reader.nextString());
             } else if (name.equals("title_font_android") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle_font_android((java.lang.String) reader.nextString());
+                obj.setTitle_font_android(reader.nextString());
             } else if (name.equals("body_font_android") && reader.peek() != JsonToken.NULL) {
-                obj.setBody_font_android((java.lang.String) reader.nextString());
+                obj.setBody_font_android(reader.nextString());
             } else if (name.equals("title_color") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle_color((java.lang.String) reader.nextString());
+                obj.setTitle_color(reader.nextString());
             } else if (name.equals("body_color") && reader.peek() != JsonToken.NULL) {
-                obj.setBody_color((java.lang.String) reader.nextString());
+                obj.setBody_color(reader.nextString());
             } else if (name.equals("tabs_background_color") && reader.peek() != JsonToken.NULL) {
-                obj.setTabs_background_color((java.lang.String) reader.nextString());
+                obj.setTabs_background_color(reader.nextString());
             } else if (name.equals("side_tabs_background_color") && reader.peek() != JsonToken.NULL) {
-                obj.setSide_tabs_background_color((java.lang.String) reader.nextString());
+                obj.setSide_tabs_background_color(reader.nextString());
             } else if (name.equals("side_tabs_foreground_color") && reader.peek() != JsonToken.NULL) {
-                obj.setSide_tabs_foreground_color((java.lang.String) reader.nextString());
+                obj.setSide_tabs_foreground_color(reader.nextString());
             } else if (name.equals("side_tabs_separators_color") && reader.peek() != JsonToken.NULL) {
-                obj.setSide_tabs_separators_color((java.lang.String) reader.nextString());
+                obj.setSide_tabs_separators_color(reader.nextString());
             } else if (name.equals("tabs_selected_background_color") && reader.peek() != JsonToken.NULL) {
-                obj.setTabs_selected_background_color((java.lang.String) reader.nextString());
+                obj.setTabs_selected_background_color(reader.nextString());
             } else if (name.equals("tabs_foreground_color") && reader.peek() != JsonToken.NULL) {
-                obj.setTabs_foreground_color((java.lang.String) reader.nextString());
+                obj.setTabs_foreground_color(reader.nextString());
             } else if (name.equals("tabs_selected_foreground_color") && reader.peek() != JsonToken.NULL) {
-                obj.setTabs_selected_foreground_color((java.lang.String) reader.nextString());
+                obj.setTabs_selected_foreground_color(reader.nextString());
             } else if (name.equals("navigation_background_color") && reader.peek() != JsonToken.NULL) {
-                obj.setNavigation_background_color((java.lang.String) reader.nextString());
+                obj.setNavigation_background_color(reader.nextString());
             } else if (name.equals("navigation_foreground_color") && reader.peek() != JsonToken.NULL) {
-                obj.setNavigation_foreground_color((java.lang.String) reader.nextString());
+                obj.setNavigation_foreground_color(reader.nextString());
             } else if (name.equals("navigation_shadow_color") && reader.peek() != JsonToken.NULL) {
-                obj.setNavigation_shadow_color((java.lang.String) reader.nextString());
+                obj.setNavigation_shadow_color(reader.nextString());
             } else if (name.equals("cart_button_color") && reader.peek() != JsonToken.NULL) {
-                obj.setCart_button_color((java.lang.String) reader.nextString());
+                obj.setCart_button_color(reader.nextString());
             } else if (name.equals("currency") && reader.peek() != JsonToken.NULL) {
-                obj.setCurrency((java.lang.String) reader.nextString());
+                obj.setCurrency(reader.nextString());
             } else if (name.equals("show_cart_smartphone") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_cart_smartphone((boolean) reader.nextBoolean());
+                obj.setShow_cart_smartphone(reader.nextBoolean());
             } else if (name.equals("show_intro_video") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_intro_video((boolean) reader.nextBoolean());
+                obj.setShow_intro_video(reader.nextBoolean());
             } else if (name.equals("enable_store_order") && reader.peek() != JsonToken.NULL) {
-                obj.setEnable_store_order((boolean) reader.nextBoolean());
+                obj.setEnable_store_order(reader.nextBoolean());
             } else if (name.equals("show_rating_alert") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_rating_alert((boolean) reader.nextBoolean());
+                obj.setShow_rating_alert(reader.nextBoolean());
             } else if (name.equals("shop_url") && reader.peek() != JsonToken.NULL) {
-                obj.setShop_url((java.lang.String) reader.nextString());
+                obj.setShop_url(reader.nextString());
             } else if (name.equals("navigation_type") && reader.peek() != JsonToken.NULL) {
-                obj.setNavigation_type((java.lang.String) reader.nextString());
+                obj.setNavigation_type(reader.nextString());
             } else if (name.equals("home_type") && reader.peek() != JsonToken.NULL) {
-                obj.setHome_type((java.lang.String) reader.nextString());
+                obj.setHome_type(reader.nextString());
             } else if (name.equals("navigation_center_icon") && reader.peek() != JsonToken.NULL) {
-                obj.setNavigation_center_icon((java.lang.String) reader.nextString());
+                obj.setNavigation_center_icon(reader.nextString());
             } else if (name.equals("app_icon") && reader.peek() != JsonToken.NULL) {
-                obj.setApp_icon((java.lang.String) reader.nextString());
+                obj.setApp_icon(reader.nextString());
             } else if (name.equals("navigation_bar_image") && reader.peek() != JsonToken.NULL) {
-                obj.setNavigation_bar_image((java.lang.String) reader.nextString());
+                obj.setNavigation_bar_image(reader.nextString());
             } else if (name.equals("app_store") && reader.peek() != JsonToken.NULL) {
-                obj.setApp_store((java.lang.String) reader.nextString());
+                obj.setApp_store(reader.nextString());
             } else if (name.equals("google_play") && reader.peek() != JsonToken.NULL) {
-                obj.setGoogle_play((java.lang.String) reader.nextString());
+                obj.setGoogle_play(reader.nextString());
             } else if (name.equals("show_cart") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_cart((boolean) reader.nextBoolean());
+                obj.setShow_cart(reader.nextBoolean());
             } else if (name.equals("web_home_test_url") && reader.peek() != JsonToken.NULL) {
-                obj.setWeb_home_test_url((java.lang.String) reader.nextString());
+                obj.setWeb_home_test_url(reader.nextString());
             } else {
                 // Consumes the whole value, including nested objects and arrays, and nulls for
                 // known names. Without it, the next nextName call would land on a value instead of

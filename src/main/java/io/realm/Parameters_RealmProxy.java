@@ -212,7 +212,7 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
         // org.json's isNull is true both for a missing key and for an explicit null, so either
         // case leaves the current value untouched.
         if ( ! json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if ( ! json.isNull("tablet_home_grid")) {
             com.fenretia.paperpad.Beans.Tablet_home_grid tablet_home_gridObj;
@@ -227,13 +227,13 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
             obj.setTablet_home_grid(tablet_home_gridObj);
         }
         if ( ! json.isNull("tiles_inner_padding")) {
-            obj.setTiles_inner_padding((int) json.getInt("tiles_inner_padding"));
+            obj.setTiles_inner_padding(json.getInt("tiles_inner_padding"));
         }
         if ( ! json.isNull("tiles_outer_margin")) {
-            obj.setTiles_outer_margin((int) json.getInt("tiles_outer_margin"));
+            obj.setTiles_outer_margin(json.getInt("tiles_outer_margin"));
         }
         if ( ! json.isNull("background_image")) {
-            obj.setBackground_image((String) json.getString("background_image"));
+            obj.setBackground_image(json.getString("background_image"));
         }
         if ( ! json.isNull("illustration")) {
             com.fenretia.paperpad.Beans.Illustration illustrationObj;
@@ -258,7 +258,7 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id") && reader.peek() !=  android.util.JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("tablet_home_grid") && reader.peek() !=  android.util.JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.Tablet_home_grid tablet_home_gridObj;
                 if (standalone) {
@@ -271,11 +271,11 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
                 io.realm.Tablet_home_gridRealmProxy.populateUsingJsonStream(tablet_home_gridObj, reader);
                 obj.setTablet_home_grid(tablet_home_gridObj);
             } else if (name.equals("tiles_inner_padding") && reader.peek() !=  android.util.JsonToken.NULL) {
-                obj.setTiles_inner_padding((int) reader.nextInt());
+                obj.setTiles_inner_padding(reader.nextInt());
             } else if (name.equals("tiles_outer_margin") && reader.peek() !=  android.util.JsonToken.NULL) {
-                obj.setTiles_outer_margin((int) reader.nextInt());
+                obj.setTiles_outer_margin(reader.nextInt());
             } else if (name.equals("background_image") && reader.peek() !=  android.util.JsonToken.NULL) {
-                obj.setBackground_image((String) reader.nextString());
+                obj.setBackground_image(reader.nextString());
             } else if (name.equals("illustration") && reader.peek() !=  android.util.JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.Illustration illustrationObj;
                 if (standalone) {

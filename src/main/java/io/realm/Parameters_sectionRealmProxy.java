@@ -222,7 +222,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
         // isNull is also true for an absent key, so missing and null fields leave the current
         // value unchanged.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("section")) {
             Section sectionObj;
@@ -236,22 +236,22 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
             obj.setSection(sectionObj);
         }
         if (!json.isNull("url")) {
-            obj.setUrl((String) json.getString("url"));
+            obj.setUrl(json.getString("url"));
         }
         if (!json.isNull("console_url")) {
-            obj.setConsole_url((String) json.getString("console_url"));
+            obj.setConsole_url(json.getString("console_url"));
         }
         if (!json.isNull("console_id")) {
-            obj.setConsole_id((String) json.getString("console_id"));
+            obj.setConsole_id(json.getString("console_id"));
         }
         if (!json.isNull("appstore_url")) {
-            obj.setAppstore_url((String) json.getString("appstore_url"));
+            obj.setAppstore_url(json.getString("appstore_url"));
         }
         if (!json.isNull("schema_url")) {
-            obj.setSchema_url((String) json.getString("schema_url"));
+            obj.setSchema_url(json.getString("schema_url"));
         }
         if (!json.isNull("language_code")) {
-            obj.setLanguage_code((String) json.getString("language_code"));
+            obj.setLanguage_code(json.getString("language_code"));
         }
     }
 
@@ -265,7 +265,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
             // A known name with a null value falls through to skipValue, leaving that field
             // unchanged; unknown names are skipped the same way.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("section") && reader.peek() != JsonToken.NULL) {
                 Section sectionObj;
                 if (standalone) {
@@ -278,17 +278,17 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
                 SectionRealmProxy.populateUsingJsonStream(sectionObj, reader);
                 obj.setSection(sectionObj);
             } else if (name.equals("url") && reader.peek() != JsonToken.NULL) {
-                obj.setUrl((String) reader.nextString());
+                obj.setUrl(reader.nextString());
             } else if (name.equals("console_url") && reader.peek() != JsonToken.NULL) {
-                obj.setConsole_url((String) reader.nextString());
+                obj.setConsole_url(reader.nextString());
             } else if (name.equals("console_id") && reader.peek() != JsonToken.NULL) {
-                obj.setConsole_id((String) reader.nextString());
+                obj.setConsole_id(reader.nextString());
             } else if (name.equals("appstore_url") && reader.peek() != JsonToken.NULL) {
-                obj.setAppstore_url((String) reader.nextString());
+                obj.setAppstore_url(reader.nextString());
             } else if (name.equals("schema_url") && reader.peek() != JsonToken.NULL) {
-                obj.setSchema_url((String) reader.nextString());
+                obj.setSchema_url(reader.nextString());
             } else if (name.equals("language_code") && reader.peek() != JsonToken.NULL) {
-                obj.setLanguage_code((String) reader.nextString());
+                obj.setLanguage_code(reader.nextString());
             } else {
                 reader.skipValue();
             }

@@ -135,10 +135,10 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
         // org.json's isNull is true for a missing key as well as an explicit null, so either one
         // leaves the current value untouched.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("result")) {
-            obj.setResult((String) json.getString("result"));
+            obj.setResult(json.getString("result"));
         }
         if (!json.isNull("payment_info")) {
             Payment_info payment_infoObj;
@@ -161,10 +161,10 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
             String name = reader.nextName();
             // Known fields holding null fall through to skipValue so the null token is consumed
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             }
             else if (name.equals("result") && reader.peek() != JsonToken.NULL) {
-                obj.setResult((String) reader.nextString());
+                obj.setResult(reader.nextString());
             }
             else if (name.equals("payment_info") && reader.peek() != JsonToken.NULL) {
                 Payment_info payment_infoObj;

@@ -220,19 +220,19 @@ public class Payment_infoRealmProxy extends Payment_info {
 		boolean standalone = (obj.realm == null);
 
 		if (!json.isNull(FIELD_ID_PI)) {
-			obj.setId_pi((int) json.getInt(FIELD_ID_PI));
+			obj.setId_pi(json.getInt(FIELD_ID_PI));
 		}
 		if (!json.isNull(FIELD_ORDER_ID)) {
-			obj.setOrder_id((String) json.getString(FIELD_ORDER_ID));
+			obj.setOrder_id(json.getString(FIELD_ORDER_ID));
 		}
 		if (!json.isNull(FIELD_KEY)) {
-			obj.setKey((String) json.getString(FIELD_KEY));
+			obj.setKey(json.getString(FIELD_KEY));
 		}
 		if (!json.isNull(FIELD_AMOUNT)) {
-			obj.setAmount((int) json.getInt(FIELD_AMOUNT));
+			obj.setAmount(json.getInt(FIELD_AMOUNT));
 		}
 		if (!json.isNull(FIELD_SHIPPING)) {
-			obj.setShipping((double) json.getDouble(FIELD_SHIPPING));
+			obj.setShipping(json.getDouble(FIELD_SHIPPING));
 		}
 		// For a managed object the parsed items are added after any links the row already has.
 		if (!json.isNull(FIELD_PRODUCTS)) {
@@ -270,15 +270,15 @@ public class Payment_infoRealmProxy extends Payment_info {
 			// A known name whose value is null falls through to skipValue, which consumes the null
 			// and leaves the field unchanged.
 			if (name.equals(FIELD_ID_PI) && reader.peek() != JsonToken.NULL) {
-				obj.setId_pi((int) reader.nextInt());
+				obj.setId_pi(reader.nextInt());
 			} else if (name.equals(FIELD_ORDER_ID) && reader.peek() != JsonToken.NULL) {
-				obj.setOrder_id((String) reader.nextString());
+				obj.setOrder_id(reader.nextString());
 			} else if (name.equals(FIELD_KEY) && reader.peek() != JsonToken.NULL) {
-				obj.setKey((String) reader.nextString());
+				obj.setKey(reader.nextString());
 			} else if (name.equals(FIELD_AMOUNT) && reader.peek() != JsonToken.NULL) {
-				obj.setAmount((int) reader.nextInt());
+				obj.setAmount(reader.nextInt());
 			} else if (name.equals(FIELD_SHIPPING) && reader.peek() != JsonToken.NULL) {
-				obj.setShipping((double) reader.nextDouble());
+				obj.setShipping(reader.nextDouble());
 			} else if (name.equals(FIELD_PRODUCTS) && reader.peek() != JsonToken.NULL) {
 				reader.beginArray();
 				if (standalone) {

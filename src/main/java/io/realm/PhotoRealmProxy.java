@@ -188,7 +188,7 @@ public class PhotoRealmProxy extends Photo {
         boolean standalone = obj.realm == null;
 
         if (!json.isNull("full_path")) {
-            obj.setFull_path((String) json.getString("full_path"));
+            obj.setFull_path(json.getString("full_path"));
         }
         if (!json.isNull("album")) {
             Album albumObj;
@@ -201,7 +201,7 @@ public class PhotoRealmProxy extends Photo {
             obj.setAlbum(albumObj);
         }
         if (!json.isNull("medium_path")) {
-            obj.setMedium_path((String) json.getString("medium_path"));
+            obj.setMedium_path(json.getString("medium_path"));
         }
         if (!json.isNull("illustration")) {
             Illustration illustrationObj;
@@ -229,7 +229,7 @@ public class PhotoRealmProxy extends Photo {
             String name = reader.nextName();
 
             if (name.equals("full_path") && reader.peek() != JsonToken.NULL) {
-                obj.setFull_path((String) reader.nextString());
+                obj.setFull_path(reader.nextString());
             } else if (name.equals("album") && reader.peek() != JsonToken.NULL) {
                 Album albumObj;
                 if(standalone) {
@@ -240,7 +240,7 @@ public class PhotoRealmProxy extends Photo {
                 AlbumRealmProxy.populateUsingJsonStream(albumObj, reader);
                 obj.setAlbum(albumObj);
             } else if (name.equals("medium_path") && reader.peek() != JsonToken.NULL) {
-                obj.setMedium_path((String) reader.nextString());
+                obj.setMedium_path(reader.nextString());
             } else if (name.equals("illustration") && reader.peek() != JsonToken.NULL) {
                 Illustration illustrationObj;
                 if(standalone) {

@@ -175,19 +175,19 @@ public class PlaylistRealmProxy extends Playlist {
         boolean standalone = obj.realm == null;
 
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("artist")) {
-            obj.setArtist((String) json.getString("artist"));
+            obj.setArtist(json.getString("artist"));
         }
         if (!json.isNull("song")) {
-            obj.setSong((String) json.getString("song"));
+            obj.setSong(json.getString("song"));
         }
         if (!json.isNull("cover")) {
-            obj.setCover((String) json.getString("cover"));
+            obj.setCover(json.getString("cover"));
         }
         if (!json.isNull("mp3")) {
-            obj.setMp3((String) json.getString("mp3"));
+            obj.setMp3(json.getString("mp3"));
         }
     }
 
@@ -205,15 +205,15 @@ public class PlaylistRealmProxy extends Playlist {
             String name = reader.nextName();
 
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("artist") && reader.peek() != JsonToken.NULL) {
-                obj.setArtist((String) reader.nextString());
+                obj.setArtist(reader.nextString());
             } else if (name.equals("song") && reader.peek() != JsonToken.NULL) {
-                obj.setSong((String) reader.nextString());
+                obj.setSong(reader.nextString());
             } else if (name.equals("cover") && reader.peek() != JsonToken.NULL) {
-                obj.setCover((String) reader.nextString());
+                obj.setCover(reader.nextString());
             } else if (name.equals("mp3") && reader.peek() != JsonToken.NULL) {
-                obj.setMp3((String) reader.nextString());
+                obj.setMp3(reader.nextString());
             } else {
                 reader.skipValue();
                 }

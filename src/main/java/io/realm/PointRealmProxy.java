@@ -286,7 +286,7 @@ public class PointRealmProxy extends Point {
         // isNull is true both for an absent key and for an explicit JSON null, so either leaves
         // the field unchanged.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("map")) {
             map mapObj;
@@ -352,7 +352,7 @@ public class PointRealmProxy extends Point {
             // An explicit null, like an unknown name, falls through to skipValue, which consumes
             // it and leaves the field unchanged.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("map") && reader.peek() != JsonToken.NULL) {
                 map mapObj;
                 if (standalone) {

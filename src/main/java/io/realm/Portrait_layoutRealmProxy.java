@@ -160,16 +160,16 @@ public class Portrait_layoutRealmProxy extends Portrait_layout {
     public static void populateUsingJsonObject(Portrait_layout obj, JSONObject json) throws JSONException {
         final boolean standalone = (obj.realm == null);
         if (json.isNull("x")) {} else {
-            obj.setX((int) json.getInt("x"));
+            obj.setX(json.getInt("x"));
         }
         if (json.isNull("y")) {} else {
-            obj.setY((int) json.getInt("y"));
+            obj.setY(json.getInt("y"));
         }
         if (json.isNull("width")) {} else {
-            obj.setWidth((int) json.getInt("width"));
+            obj.setWidth(json.getInt("width"));
         }
         if (json.isNull("height")) {} else {
-            obj.setHeight((int) json.getInt("height"));
+            obj.setHeight(json.getInt("height"));
         }
     }
 
@@ -185,13 +185,13 @@ public class Portrait_layoutRealmProxy extends Portrait_layout {
             if (name.equals("x") && reader.peek() != JsonToken.NULL) {
                 // JsonReader.nextInt throws NumberFormatException for a value that is not an exact
                 // int, such as 2.5.
-                obj.setX((int) reader.nextInt());
+                obj.setX(reader.nextInt());
             } else if (name.equals("y") && reader.peek() != JsonToken.NULL) {
-                obj.setY((int) reader.nextInt());
+                obj.setY(reader.nextInt());
             } else if (name.equals("width") && reader.peek() != JsonToken.NULL) {
-                obj.setWidth((int) reader.nextInt());
+                obj.setWidth(reader.nextInt());
             } else if (name.equals("height") && reader.peek() != JsonToken.NULL) {
-                obj.setHeight((int) reader.nextInt());
+                obj.setHeight(reader.nextInt());
             } else {
                 reader.skipValue();
             }

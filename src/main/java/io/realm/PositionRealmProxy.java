@@ -150,10 +150,10 @@ public class PositionRealmProxy extends Position {
     public static void populateUsingJsonObject(Position obj, JSONObject json) throws JSONException {
         final boolean standalone = (obj.realm == null);
         if (json.isNull("x")) {} else {
-            obj.setX((double) json.getDouble("x"));
+            obj.setX(json.getDouble("x"));
         }
         if (json.isNull("key_id")) {} else {
-            obj.setKey_id((int) json.getInt("key_id"));
+            obj.setKey_id(json.getInt("key_id"));
         }
         // A missing or null "point" keeps the current link. Any other value builds a new Point
         // each time rather than filling in the one already linked.
@@ -170,7 +170,7 @@ public class PositionRealmProxy extends Position {
             obj.setPoint(pointObj);
         }
         if (json.isNull("y")) {} else {
-            obj.setY((double) json.getDouble("y"));
+            obj.setY(json.getDouble("y"));
         }
     }
 
@@ -180,9 +180,9 @@ public class PositionRealmProxy extends Position {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("x") && reader.peek() != JsonToken.NULL) {
-                obj.setX((double) reader.nextDouble());
+                obj.setX(reader.nextDouble());
             } else if (name.equals("key_id") && reader.peek() != JsonToken.NULL) {
-                obj.setKey_id((int) reader.nextInt());
+                obj.setKey_id(reader.nextInt());
             } else if (name.equals("point") && reader.peek() != JsonToken.NULL) {
                 final Point pointObj;
                 if (standalone) {
@@ -195,7 +195,7 @@ public class PositionRealmProxy extends Position {
                 PointRealmProxy.populateUsingJsonStream(pointObj, reader);
                 obj.setPoint(pointObj);
             } else if (name.equals("y") && reader.peek() != JsonToken.NULL) {
-                obj.setY((double) reader.nextDouble());
+                obj.setY(reader.nextDouble());
             } else {
                 reader.skipValue();
             }

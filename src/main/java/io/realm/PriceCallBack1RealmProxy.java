@@ -103,10 +103,10 @@ public class PriceCallBack1RealmProxy extends PriceCallBack1 {
     public static void populateUsingJsonObject(PriceCallBack1 obj, JSONObject json) throws JSONException {
         final boolean standalone = (obj.realm == null);
         if (json.isNull("notify1")) {} else {
-            obj.setNotify1((String) json.getString("notify1"));
+            obj.setNotify1(json.getString("notify1"));
         }
         if (json.isNull("notifyNumber1")) {} else {
-            obj.setNotifyNumber1((int) json.getInt("notifyNumber1"));
+            obj.setNotifyNumber1(json.getInt("notifyNumber1"));
         }
     }
 
@@ -120,9 +120,9 @@ public class PriceCallBack1RealmProxy extends PriceCallBack1 {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("notify1") && reader.peek() != JsonToken.NULL) {
-                obj.setNotify1((String) reader.nextString());
+                obj.setNotify1(reader.nextString());
             } else if (name.equals("notifyNumber1") && reader.peek() != JsonToken.NULL) {
-                obj.setNotifyNumber1((int) reader.nextInt());
+                obj.setNotifyNumber1(reader.nextInt());
             } else {
                 // Unknown names and null values are skipped, so the stream stays aligned.
                 reader.skipValue();

@@ -241,10 +241,10 @@ public class QuestionRealmProxy extends Question {
         boolean standalone = (obj.realm == null);
 
         if (!json.isNull("id_question")) {
-            obj.setId_question((int) json.getInt("id_question"));
+            obj.setId_question(json.getInt("id_question"));
         }
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("survey")) {
             Survey_ surveyObj = standalone ? new Survey_() : obj.realm.createObject(Survey_.class);
@@ -252,13 +252,13 @@ public class QuestionRealmProxy extends Question {
             obj.setSurvey(surveyObj);
         }
         if (!json.isNull("type")) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
         }
         if (!json.isNull("label")) {
-            obj.setLabel((String) json.getString("label"));
+            obj.setLabel(json.getString("label"));
         }
         if (!json.isNull("placeholder")) {
-            obj.setPlaceholder((String) json.getString("placeholder"));
+            obj.setPlaceholder(json.getString("placeholder"));
         }
         if (!json.isNull("score")) {
             Score scoreObj = standalone ? new Score() : obj.realm.createObject(Score.class);
@@ -266,7 +266,7 @@ public class QuestionRealmProxy extends Question {
             obj.setScore(scoreObj);
         }
         if (!json.isNull("optional")) {
-            obj.setOptional((boolean) json.getBoolean("optional"));
+            obj.setOptional(json.getBoolean("optional"));
         }
     }
 
@@ -281,25 +281,25 @@ public class QuestionRealmProxy extends Question {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id_question") && reader.peek() != JsonToken.NULL) {
-                obj.setId_question((int) reader.nextInt());
+                obj.setId_question(reader.nextInt());
             } else if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("survey") && reader.peek() != JsonToken.NULL) {
                 Survey_ surveyObj = standalone ? new Survey_() : obj.realm.createObject(Survey_.class);
                 Survey_RealmProxy.populateUsingJsonStream(surveyObj, reader);
                 obj.setSurvey(surveyObj);
             } else if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
             } else if (name.equals("label") && reader.peek() != JsonToken.NULL) {
-                obj.setLabel((String) reader.nextString());
+                obj.setLabel(reader.nextString());
             } else if (name.equals("placeholder") && reader.peek() != JsonToken.NULL) {
-                obj.setPlaceholder((String) reader.nextString());
+                obj.setPlaceholder(reader.nextString());
             } else if (name.equals("score") && reader.peek() != JsonToken.NULL) {
                 Score scoreObj = standalone ? new Score() : obj.realm.createObject(Score.class);
                 ScoreRealmProxy.populateUsingJsonStream(scoreObj, reader);
                 obj.setScore(scoreObj);
             } else if (name.equals("optional") && reader.peek() != JsonToken.NULL) {
-                obj.setOptional((boolean) reader.nextBoolean());
+                obj.setOptional(reader.nextBoolean());
             } else {
                 reader.skipValue();
             }

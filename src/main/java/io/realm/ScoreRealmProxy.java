@@ -218,19 +218,19 @@ public class ScoreRealmProxy extends Score {
 
         // populate fields
         if (!json.isNull("id_score")) {
-            obj.setId_score((int) json.getInt("id_score"));
+            obj.setId_score(json.getInt("id_score"));
 
         }
         if (!json.isNull("type")) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
 
         }
         if (!json.isNull("count")) {
-            obj.setCount((int) json.getInt("count"));
+            obj.setCount(json.getInt("count"));
 
         }
         if (!json.isNull("options")) {
-            obj.setOptions((String) json.getString("options"));
+            obj.setOptions(json.getString("options"));
 
         }
 
@@ -276,16 +276,16 @@ public class ScoreRealmProxy extends Score {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id_score") && reader.peek() != JsonToken.NULL) {
-                obj.setId_score((int) reader.nextInt());
+                obj.setId_score(reader.nextInt());
 
             } else if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
 
             } else if (name.equals("count") && reader.peek() != JsonToken.NULL) {
-                obj.setCount((int) reader.nextInt());
+                obj.setCount(reader.nextInt());
 
             } else if (name.equals("options") && reader.peek() != JsonToken.NULL) {
-                obj.setOptions((String) reader.nextString());
+                obj.setOptions(reader.nextString());
 
             } else if (name.equals("list_options") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();

@@ -805,10 +805,10 @@ public class SectionRealmProxy extends Section {
         // created in obj's realm.
         final boolean standalone = obj.realm == null;
         if (!json.isNull("id_s")) {
-            obj.setId_s((int) json.getInt("id_s"));
+            obj.setId_s(json.getInt("id_s"));
         }
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("application")) {
             // The nested object is filled before it is linked. Every non-null "application" value
@@ -828,16 +828,16 @@ public class SectionRealmProxy extends Section {
             obj.setMyBox(myBoxe);
         }
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("name")) {
-            obj.setName((String) json.getString("name"));
+            obj.setName(json.getString("name"));
         }
         if (!json.isNull("type")) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
         }
         if (!json.isNull("illustration")) {
-            obj.setIllustration((String) json.getString("illustration"));
+            obj.setIllustration(json.getString("illustration"));
         }
         if (!json.isNull("categories")) {
             // A standalone object is given a fresh list here, and the items are then added to it
@@ -877,13 +877,13 @@ public class SectionRealmProxy extends Section {
             }
         }
         if (!json.isNull("root_url")) {
-            obj.setRoot_url((String) json.getString("root_url"));
+            obj.setRoot_url(json.getString("root_url"));
         }
         if (!json.isNull("display_type")) {
-            obj.setDisplay_type((String) json.getString("display_type"));
+            obj.setDisplay_type(json.getString("display_type"));
         }
         if (!json.isNull("show_captions")) {
-            obj.setShow_captions((boolean) json.getBoolean("show_captions"));
+            obj.setShow_captions(json.getBoolean("show_captions"));
         }
         if (!json.isNull("center_location")) {
             Center_location center_loc = standalone ? new Center_location() : obj.realm.createObject(Center_location.class);
@@ -891,10 +891,10 @@ public class SectionRealmProxy extends Section {
             obj.setCenter_location(center_loc);
         }
         if (!json.isNull("enable_street_view")) {
-            obj.setEnable_street_view((boolean) json.getBoolean("enable_street_view"));
+            obj.setEnable_street_view(json.getBoolean("enable_street_view"));
         }
         if (!json.isNull("default_display_distance")) {
-            obj.setDefault_display_distance((int) json.getInt("default_display_distance"));
+            obj.setDefault_display_distance(json.getInt("default_display_distance"));
         }
         if (!json.isNull("locations_groups")) {
             if (standalone) {
@@ -945,10 +945,10 @@ public class SectionRealmProxy extends Section {
             obj.setParameters(param);
         }
         if (!json.isNull("show_left_panel")) {
-            obj.setShow_left_panel((boolean) json.getBoolean("show_left_panel"));
+            obj.setShow_left_panel(json.getBoolean("show_left_panel"));
         }
         if (!json.isNull("show_itinerary_button")) {
-            obj.setShow_itinerary_button((boolean) json.getBoolean("show_itinerary_button"));
+            obj.setShow_itinerary_button(json.getBoolean("show_itinerary_button"));
         }
         if (!json.isNull("radios")) {
             if (standalone) {
@@ -973,7 +973,7 @@ public class SectionRealmProxy extends Section {
             }
         }
         if (!json.isNull("gallery_design")) {
-            obj.setGallery_design((String) json.getString("gallery_design"));
+            obj.setGallery_design(json.getString("gallery_design"));
         }
     }
 
@@ -992,9 +992,9 @@ public class SectionRealmProxy extends Section {
             // A JSON null on a known name fails this test and falls through to skipValue at the
             // end, so null leaves the field unchanged.
             if (name.equals("id_s") && reader.peek() != JsonToken.NULL) {
-                obj.setId_s((int) reader.nextInt());
+                obj.setId_s(reader.nextInt());
             } else if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("application") && reader.peek() != JsonToken.NULL) {
                 Application application = standalone ? new Application() : obj.realm.createObject(Application.class);
                 // The nested call must consume the whole object value, leaving the reader at the
@@ -1010,13 +1010,13 @@ public class SectionRealmProxy extends Section {
                 MyBoxRealmProxy.populateUsingJsonStream(myBoxe, reader);
                 obj.setMyBox(myBoxe);
             } else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("name") && reader.peek() != JsonToken.NULL) {
-                obj.setName((String) reader.nextString());
+                obj.setName(reader.nextString());
             } else if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
             } else if (name.equals("illustration") && reader.peek() != JsonToken.NULL) {
-                obj.setIllustration((String) reader.nextString());
+                obj.setIllustration(reader.nextString());
             } else if (name.equals("categories") && reader.peek() != JsonToken.NULL) {
                 // The array is opened before the loop so that hasNext reports the array's items,
                 // not the outer object's names.
@@ -1054,19 +1054,19 @@ public class SectionRealmProxy extends Section {
                 }
                 reader.endArray();
             } else if (name.equals("root_url") && reader.peek() != JsonToken.NULL) {
-                obj.setRoot_url((String) reader.nextString());
+                obj.setRoot_url(reader.nextString());
             } else if (name.equals("display_type") && reader.peek() != JsonToken.NULL) {
-                obj.setDisplay_type((String) reader.nextString());
+                obj.setDisplay_type(reader.nextString());
             } else if (name.equals("show_captions") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_captions((boolean) reader.nextBoolean());
+                obj.setShow_captions(reader.nextBoolean());
             } else if (name.equals("center_location") && reader.peek() != JsonToken.NULL) {
                 Center_location center_loc = standalone ? new Center_location() : obj.realm.createObject(Center_location.class);
                 Center_locationRealmProxy.populateUsingJsonStream(center_loc, reader);
                 obj.setCenter_location(center_loc);
             } else if (name.equals("enable_street_view") && reader.peek() != JsonToken.NULL) {
-                obj.setEnable_street_view((boolean) reader.nextBoolean());
+                obj.setEnable_street_view(reader.nextBoolean());
             } else if (name.equals("default_display_distance") && reader.peek() != JsonToken.NULL) {
-                obj.setDefault_display_distance((int) reader.nextInt());
+                obj.setDefault_display_distance(reader.nextInt());
             } else if (name.equals("locations_groups") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
                 if (standalone) {
@@ -1113,9 +1113,9 @@ public class SectionRealmProxy extends Section {
                 Parameters_sectionRealmProxy.populateUsingJsonStream(param, reader);
                 obj.setParameters(param);
             } else if (name.equals("show_left_panel") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_left_panel((boolean) reader.nextBoolean());
+                obj.setShow_left_panel(reader.nextBoolean());
             } else if (name.equals("show_itinerary_button") && reader.peek() != JsonToken.NULL) {
-                obj.setShow_itinerary_button((boolean) reader.nextBoolean());
+                obj.setShow_itinerary_button(reader.nextBoolean());
             } else if (name.equals("radios") && reader.peek() != JsonToken.NULL) {
                 reader.beginArray();
                 if (standalone) {
@@ -1139,7 +1139,7 @@ public class SectionRealmProxy extends Section {
                 }
                 reader.endArray();
             } else if (name.equals("gallery_design") && reader.peek() != JsonToken.NULL) {
-                obj.setGallery_design((String) reader.nextString());
+                obj.setGallery_design(reader.nextString());
             } else {
                 // Unknown names and null values are consumed here. Without this, the next nextName
                 // would meet an unread value and fail.

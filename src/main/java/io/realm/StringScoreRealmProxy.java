@@ -137,7 +137,7 @@ public class StringScoreRealmProxy extends com.fenretia.paperpad.Beans.StringSco
         throws org.json.JSONException {
         final boolean isStandalone = obj.realm == null;
         if (json.has("id") && !json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (json.has("score") && !json.isNull("score")) {
             com.fenretia.paperpad.Beans.Score score;
@@ -150,7 +150,7 @@ public class StringScoreRealmProxy extends com.fenretia.paperpad.Beans.StringSco
             obj.setScore(score);
         }
         if (json.has("string") && !json.isNull("string")) {
-            obj.setString((String) json.getString("string"));
+            obj.setString(json.getString("string"));
         }
     }
 
@@ -161,7 +161,7 @@ public class StringScoreRealmProxy extends com.fenretia.paperpad.Beans.StringSco
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("score") && reader.peek() != JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.Score score;
                 if (isStandalone) {
@@ -172,7 +172,7 @@ public class StringScoreRealmProxy extends com.fenretia.paperpad.Beans.StringSco
                 ScoreRealmProxy.populateUsingJsonStream(score, reader);
                 obj.setScore(score);
             } else if (name.equals("string") && reader.peek() != JsonToken.NULL) {
-                obj.setString((String) reader.nextString());
+                obj.setString(reader.nextString());
             } else {
                 // Unknown keys and null values for known keys both land here. The value must be
                 // consumed, or the next nextName() call would meet a value instead of a name.

@@ -169,7 +169,7 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
         throws org.json.JSONException {
         final boolean isStandalone = obj.realm == null;
         if (json.has("id") && !json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (json.has("myBox") && !json.isNull("myBox")) {
             com.fenretia.paperpad.Beans.MyBox box;
@@ -182,7 +182,7 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
             obj.setMyBox(box);
         }
         if (json.has("string") && !json.isNull("string")) {
-            obj.setString((String) json.getString("string"));
+            obj.setString(json.getString("string"));
         }
         if (json.has("myStrings") && !json.isNull("myStrings")) {
             // A standalone object is given a fresh list before its items are added. A managed
@@ -212,7 +212,7 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("myBox") && reader.peek() != JsonToken.NULL) {
                 com.fenretia.paperpad.Beans.MyBox box;
                 if (isStandalone) {
@@ -223,7 +223,7 @@ public class StringValidityBoxRealmProxy extends com.fenretia.paperpad.Beans.Str
                 MyBoxRealmProxy.populateUsingJsonStream(box, reader);
                 obj.setMyBox(box);
             } else if (name.equals("string") && reader.peek() != JsonToken.NULL) {
-                obj.setString((String) reader.nextString());
+                obj.setString(reader.nextString());
             } else if (name.equals("myStrings") && reader.peek() != JsonToken.NULL) {
                 // The array is opened before the loop and closed after it. Each element must be a
                 // JSON object, because MyStringRealmProxy reads it as one.

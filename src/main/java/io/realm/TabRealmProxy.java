@@ -262,7 +262,7 @@ public class TabRealmProxy extends Tab {
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("section_id") && reader.peek() != JsonToken.NULL) {
-                obj.setSection_id((int) reader.nextInt());
+                obj.setSection_id(reader.nextInt());
             } else if (name.equals("application") && reader.peek() != JsonToken.NULL) {
                 Application applicationObj;
                 if (standalone) {
@@ -274,11 +274,11 @@ public class TabRealmProxy extends Tab {
                 ApplicationRealmProxy.populateUsingJsonStream(applicationObj, reader);
                 obj.setApplication(applicationObj);
             } else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((java.lang.String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("icon") && reader.peek() != JsonToken.NULL) {
-                obj.setIcon((java.lang.String) reader.nextString());
+                obj.setIcon(reader.nextString());
             } else if (name.equals("order") && reader.peek() != JsonToken.NULL) {
-                obj.setOrder((int) reader.nextInt());
+                obj.setOrder(reader.nextInt());
             } else if (name.equals("illustration") && reader.peek() != JsonToken.NULL) {
                 Illustration illustrationObj;
                 if (standalone) {
@@ -289,7 +289,7 @@ public class TabRealmProxy extends Tab {
                 IllustrationRealmProxy.populateUsingJsonStream(illustrationObj, reader);
                 obj.setIllustration(illustrationObj);
             } else if (name.equals("isHomeGrid") && reader.peek() != JsonToken.NULL) {
-                obj.setIsHomeGrid((boolean) reader.nextBoolean());
+                obj.setIsHomeGrid(reader.nextBoolean());
             } else {
                 reader.skipValue();
             }

@@ -550,7 +550,7 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
     public static void populateUsingJsonObject(Tile obj, JSONObject json) throws JSONException {
         boolean standalone = obj.realm == null;
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
         if (!json.isNull("tablet_home_grid")) {
             // Standalone nested objects stay unmanaged. They are attached to the Tile only as
@@ -579,34 +579,34 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
             }
         }
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
         if (!json.isNull("category_id")) {
-            obj.setCategory_id((int) json.getInt("category_id"));
+            obj.setCategory_id(json.getInt("category_id"));
         }
         if (!json.isNull("category_display")) {
-            obj.setCategory_display((String) json.getString("category_display"));
+            obj.setCategory_display(json.getString("category_display"));
         }
         if (!json.isNull("x")) {
-            obj.setX((int) json.getInt("x"));
+            obj.setX(json.getInt("x"));
         }
         if (!json.isNull("y")) {
-            obj.setY((int) json.getInt("y"));
+            obj.setY(json.getInt("y"));
         }
         if (!json.isNull("width")) {
-            obj.setWidth((int) json.getInt("width"));
+            obj.setWidth(json.getInt("width"));
         }
         if (!json.isNull("height")) {
-            obj.setHeight((int) json.getInt("height"));
+            obj.setHeight(json.getInt("height"));
         }
         if (!json.isNull("image_id")) {
-            obj.setImage_id((int) json.getInt("image_id"));
+            obj.setImage_id(json.getInt("image_id"));
         }
         if (!json.isNull("image")) {
-            obj.setImage((String) json.getString("image"));
+            obj.setImage(json.getString("image"));
         }
         if (!json.isNull("images")) {
-            obj.setImages((String) json.getString("images"));
+            obj.setImages(json.getString("images"));
         }
         // In standalone mode a fresh empty list is installed before any items are added. A managed
         // obj keeps its stored list, and the items are appended after any existing entries.
@@ -630,22 +630,22 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
             }
         }
         if (!json.isNull("transition")) {
-            obj.setTransition((String) json.getString("transition"));
+            obj.setTransition(json.getString("transition"));
         }
         if (!json.isNull("type")) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
         }
         if (!json.isNull("opacity")) {
-            obj.setOpacity((int) json.getInt("opacity"));
+            obj.setOpacity(json.getInt("opacity"));
         }
         if (!json.isNull("padding")) {
-            obj.setPadding((int) json.getInt("padding"));
+            obj.setPadding(json.getInt("padding"));
         }
         if (!json.isNull("title_color")) {
-            obj.setTitle_color((String) json.getString("title_color"));
+            obj.setTitle_color(json.getString("title_color"));
         }
         if (!json.isNull("zoom_animation_effect")) {
-            obj.setZoom_animation_effect((boolean) json.getBoolean("zoom_animation_effect"));
+            obj.setZoom_animation_effect(json.getBoolean("zoom_animation_effect"));
         }
     }
 
@@ -665,7 +665,7 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
                 // JsonReader.nextInt throws NumberFormatException for a number that is not an
                 // exact int, such as 1.5.
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("tablet_home_grid") && reader.peek() != JsonToken.NULL) {
                 if (standalone) {
                     Tablet_home_grid tablet_home_gridObj = new Tablet_home_grid();
@@ -689,25 +689,25 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
                     obj.setIllustration(illustrationObj);
                 }
             } else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("category_id") && reader.peek() != JsonToken.NULL) {
-                obj.setCategory_id((int) reader.nextInt());
+                obj.setCategory_id(reader.nextInt());
             } else if (name.equals("category_display") && reader.peek() != JsonToken.NULL) {
-                obj.setCategory_display((String) reader.nextString());
+                obj.setCategory_display(reader.nextString());
             } else if (name.equals("x") && reader.peek() != JsonToken.NULL) {
-                obj.setX((int) reader.nextInt());
+                obj.setX(reader.nextInt());
             } else if (name.equals("y") && reader.peek() != JsonToken.NULL) {
-                obj.setY((int) reader.nextInt());
+                obj.setY(reader.nextInt());
             } else if (name.equals("width") && reader.peek() != JsonToken.NULL) {
-                obj.setWidth((int) reader.nextInt());
+                obj.setWidth(reader.nextInt());
             } else if (name.equals("height") && reader.peek() != JsonToken.NULL) {
-                obj.setHeight((int) reader.nextInt());
+                obj.setHeight(reader.nextInt());
             } else if (name.equals("image_id") && reader.peek() != JsonToken.NULL) {
-                obj.setImage_id((int) reader.nextInt());
+                obj.setImage_id(reader.nextInt());
             } else if (name.equals("image") && reader.peek() != JsonToken.NULL) {
-                obj.setImage((String) reader.nextString());
+                obj.setImage(reader.nextString());
             } else if (name.equals("images") && reader.peek() != JsonToken.NULL) {
-                obj.setImages((String) reader.nextString());
+                obj.setImages(reader.nextString());
             } else if (name.equals("list_images") && reader.peek() != JsonToken.NULL) {
                 // The array brackets are consumed here, and each element is read as one MyString
                 // object by the nested call.
@@ -728,17 +728,17 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
                 }
                 reader.endArray();
             } else if (name.equals("transition") && reader.peek() != JsonToken.NULL) {
-                obj.setTransition((String) reader.nextString());
+                obj.setTransition(reader.nextString());
             } else if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
             } else if (name.equals("opacity") && reader.peek() != JsonToken.NULL) {
-                obj.setOpacity((int) reader.nextInt());
+                obj.setOpacity(reader.nextInt());
             } else if (name.equals("padding") && reader.peek() != JsonToken.NULL) {
-                obj.setPadding((int) reader.nextInt());
+                obj.setPadding(reader.nextInt());
             } else if (name.equals("title_color") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle_color((String) reader.nextString());
+                obj.setTitle_color(reader.nextString());
             } else if (name.equals("zoom_animation_effect") && reader.peek() != JsonToken.NULL) {
-                obj.setZoom_animation_effect((boolean) reader.nextBoolean());
+                obj.setZoom_animation_effect(reader.nextBoolean());
             } else {
                 // Keeps the reader in step past keys this class does not map, and past null
                 // values.

@@ -223,11 +223,11 @@ public class WidgetRealmProxy extends Widget {
         // isNull is true for both a missing key and JSON null, so either leaves the field
         // unchanged.
         if (!json.isNull("id")) {
-            obj.setId((int) json.getInt("id"));
+            obj.setId(json.getInt("id"));
         }
 
         if (!json.isNull("title")) {
-            obj.setTitle((String) json.getString("title"));
+            obj.setTitle(json.getString("title"));
         }
 
         if (!json.isNull("landscape_layout")) {
@@ -255,7 +255,7 @@ public class WidgetRealmProxy extends Widget {
         }
 
         if (!json.isNull("type")) {
-            obj.setType((String) json.getString("type"));
+            obj.setType(json.getString("type"));
         }
 
         if (!json.isNull("content")) {
@@ -279,9 +279,9 @@ public class WidgetRealmProxy extends Widget {
             // A known name with a null value falls through to skipValue and leaves the field
             // unchanged; unknown names are skipped the same way.
             if (name.equals("id") && reader.peek() != JsonToken.NULL) {
-                obj.setId((int) reader.nextInt());
+                obj.setId(reader.nextInt());
             } else if (name.equals("title") && reader.peek() != JsonToken.NULL) {
-                obj.setTitle((String) reader.nextString());
+                obj.setTitle(reader.nextString());
             } else if (name.equals("landscape_layout") && reader.peek() != JsonToken.NULL) {
                 Landscape_layout landscape_layoutObj;
                 if (standalone) {
@@ -303,7 +303,7 @@ public class WidgetRealmProxy extends Widget {
                 Portrait_layoutRealmProxy.populateUsingJsonStream(portrait_layoutObj, reader);
                 obj.setPortrait_layout(portrait_layoutObj);
             } else if (name.equals("type") && reader.peek() != JsonToken.NULL) {
-                obj.setType((String) reader.nextString());
+                obj.setType(reader.nextString());
             } else if (name.equals("content") && reader.peek() != JsonToken.NULL) {
                 Content contentObj;
                 if (standalone) {
