@@ -62,7 +62,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
     @Override
     public String getPrice_id() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("CartItem").get("price_id"));
+        return row.getString(Realm.columnIndices.get("CartItem").get("price_id"));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
     @Override
     public String getPrice() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("CartItem").get("price"));
+        return row.getString(Realm.columnIndices.get("CartItem").get("price"));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
     @Override
     public String getPrice_label() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("CartItem").get("price_label"));
+        return row.getString(Realm.columnIndices.get("CartItem").get("price_label"));
     }
 
     @Override
@@ -171,7 +171,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
     @Override
     public String getName() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("CartItem").get("name"));
+        return row.getString(Realm.columnIndices.get("CartItem").get("name"));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
 	@SuppressWarnings("cast")
 	public String getName_categorie() {
         realm.checkIfValid();
-    return (java.lang.String) row.getString(Realm.columnIndices.get("CategoriesMyBox").get("name_categorie"));
+    return row.getString(Realm.columnIndices.get("CategoriesMyBox").get("name_categorie"));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
 	@SuppressWarnings("cast")
 	public boolean isSelected() {
         realm.checkIfValid();
-    return (boolean) row.getBoolean(Realm.columnIndices.get("CategoriesMyBox").get("selected"));
+    return row.getBoolean(Realm.columnIndices.get("CategoriesMyBox").get("selected"));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
 	@SuppressWarnings("cast")
 	public String getId_coffret() {
         realm.checkIfValid();
-    return (java.lang.String) row.getString(Realm.columnIndices.get("CategoriesMyBox").get("id_coffret"));
+    return row.getString(Realm.columnIndices.get("CategoriesMyBox").get("id_coffret"));
     }
 
     @Override

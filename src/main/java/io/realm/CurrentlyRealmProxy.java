@@ -45,7 +45,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public String getSummary() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Currently").get("summary"));
+        return row.getString(Realm.columnIndices.get("Currently").get("summary"));
     }
 
     @SuppressWarnings("all")
@@ -57,7 +57,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public String getIcon() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Currently").get("icon"));
+        return row.getString(Realm.columnIndices.get("Currently").get("icon"));
     }
 
     @SuppressWarnings("all")
@@ -69,7 +69,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getPrecipIntensity() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("precipIntensity"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("precipIntensity"));
     }
 
     @SuppressWarnings("all")
@@ -81,7 +81,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getPrecipIntensityError() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("precipIntensityError"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("precipIntensityError"));
     }
 
     @SuppressWarnings("all")
@@ -93,7 +93,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getPrecipProbability() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("precipProbability"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("precipProbability"));
     }
 
     @SuppressWarnings("all")
@@ -105,7 +105,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public String getPrecipType() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Currently").get("precipType"));
+        return row.getString(Realm.columnIndices.get("Currently").get("precipType"));
     }
 
     @SuppressWarnings("all")
@@ -117,7 +117,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getTemperature() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("temperature"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("temperature"));
     }
 
     @SuppressWarnings("all")
@@ -129,7 +129,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getApparentTemperature() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("apparentTemperature"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("apparentTemperature"));
     }
 
     @SuppressWarnings("all")
@@ -141,7 +141,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getDewPoint() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("dewPoint"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("dewPoint"));
     }
 
     @SuppressWarnings("all")
@@ -153,7 +153,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getHumidity() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("humidity"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("humidity"));
     }
 
     @SuppressWarnings("all")
@@ -165,7 +165,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getWindSpeed() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("windSpeed"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("windSpeed"));
     }
 
     @SuppressWarnings("all")
@@ -191,7 +191,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getVisibility() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("visibility"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("visibility"));
     }
 
     @SuppressWarnings("all")
@@ -203,7 +203,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getCloudCover() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("cloudCover"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("cloudCover"));
     }
 
     @SuppressWarnings("all")
@@ -215,7 +215,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getPressure() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("pressure"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("pressure"));
     }
 
     @SuppressWarnings("all")
@@ -227,7 +227,7 @@ public class CurrentlyRealmProxy extends Currently {
     @SuppressWarnings("all")
     public double getOzone() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Currently").get("ozone"));
+        return row.getDouble(Realm.columnIndices.get("Currently").get("ozone"));
     }
 
     @SuppressWarnings("all")

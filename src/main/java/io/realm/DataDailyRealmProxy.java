@@ -45,7 +45,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public String getSummary() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("DataDaily").get("summary"));
+        return row.getString(Realm.columnIndices.get("DataDaily").get("summary"));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public String getIcon() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("DataDaily").get("icon"));
+        return row.getString(Realm.columnIndices.get("DataDaily").get("icon"));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getPrecipIntensity() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("precipIntensity"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("precipIntensity"));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getPrecipIntensityMax() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("precipIntensityMax"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("precipIntensityMax"));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getPrecipProbability() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("precipProbability"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("precipProbability"));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public String getPrecipType() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("DataDaily").get("precipType"));
+        return row.getString(Realm.columnIndices.get("DataDaily").get("precipType"));
     }
 
     @Override
@@ -153,7 +153,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getTemperatureMin() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("temperatureMin"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("temperatureMin"));
     }
 
     @Override
@@ -177,7 +177,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getTemperatureMax() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("temperatureMax"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("temperatureMax"));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getApparentTemperatureMin() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("apparentTemperatureMin"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("apparentTemperatureMin"));
     }
 
     @Override
@@ -225,7 +225,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getApparentTemperatureMax() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("apparentTemperatureMax"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("apparentTemperatureMax"));
     }
 
     @Override
@@ -249,7 +249,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getDewPoint() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("dewPoint"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("dewPoint"));
     }
 
     @Override
@@ -261,7 +261,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getHumidity() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("humidity"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("humidity"));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getWindSpeed() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("windSpeed"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("windSpeed"));
     }
 
     @Override
@@ -309,7 +309,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getCloudCover() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("cloudCover"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("cloudCover"));
     }
 
     @Override
@@ -321,7 +321,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getPressure() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("pressure"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("pressure"));
     }
 
     @Override
@@ -333,7 +333,7 @@ public class DataDailyRealmProxy extends DataDaily {
     @Override
     public double getOzone() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("DataDaily").get("ozone"));
+        return row.getDouble(Realm.columnIndices.get("DataDaily").get("ozone"));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getMultiline_title() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("multiline_title"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("multiline_title"));
     }
 
     public void setMultiline_title(String value) {
@@ -39,7 +39,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getAuto_open_contact_form() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("auto_open_contact_form"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("auto_open_contact_form"));
     }
 
     public void setAuto_open_contact_form(String value) {
@@ -49,7 +49,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getAuto_open_section_id() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("auto_open_section_id"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("auto_open_section_id"));
     }
 
     public void setAuto_open_section_id(String value) {
@@ -59,7 +59,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getCombine_images_animation() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("combine_images_animation"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("combine_images_animation"));
     }
 
     public void setCombine_images_animation(String value) {
@@ -69,7 +69,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getAlways_show_price_popover() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("always_show_price_popover"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("always_show_price_popover"));
     }
 
     public void setAlways_show_price_popover(String value) {
@@ -79,7 +79,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getFormule_supplements_category_id() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("formule_supplements_category_id"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("formule_supplements_category_id"));
     }
 
     public void setFormule_supplements_category_id(String value) {
@@ -89,7 +89,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getShow_carts_in_price_popover() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("show_carts_in_price_popover"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("show_carts_in_price_popover"));
     }
 
     public void setShow_carts_in_price_popover(String value) {
@@ -99,7 +99,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getDefault_overlay_hides_content() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("default_overlay_hides_content"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("default_overlay_hides_content"));
     }
 
     public void setDefault_overlay_hides_content(String value) {
@@ -109,7 +109,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getScale_image_to_fit() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("scale_image_to_fit"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("scale_image_to_fit"));
     }
 
     public void setScale_image_to_fit(String value) {
@@ -119,7 +119,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getDetails_button_title() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("details_button_title"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("details_button_title"));
     }
 
     public void setDetails_button_title(String value) {
@@ -129,7 +129,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getLatitude() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("latitude"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("latitude"));
     }
 
     public void setLatitude(String value) {
@@ -139,7 +139,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getLongitude() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("longitude"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("longitude"));
     }
 
     public void setLongitude(String value) {
@@ -149,7 +149,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getAddress() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("address"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("address"));
     }
 
     public void setAddress(String value) {
@@ -159,7 +159,7 @@ public class ExtraFieldRealmProxy extends ExtraField {
 
     public String getFeatured() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("ExtraField").get("featured"));
+        return row.getString(Realm.columnIndices.get("ExtraField").get("featured"));
     }
 
     public void setFeatured(String value) {

@@ -79,7 +79,7 @@ public class FieldRealmProxy extends Field {
     @Override
     public String getLabel() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Field").get("label"));
+        return row.getString(Realm.columnIndices.get("Field").get("label"));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class FieldRealmProxy extends Field {
     @Override
     public String getPlaceholder() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Field").get("placeholder"));
+        return row.getString(Realm.columnIndices.get("Field").get("placeholder"));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class FieldRealmProxy extends Field {
     @Override
     public String getType() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Field").get("type"));
+        return row.getString(Realm.columnIndices.get("Field").get("type"));
     }
 
     @Override
@@ -115,7 +115,7 @@ public class FieldRealmProxy extends Field {
     @Override
     public boolean getOptional() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Field").get("optional"));
+        return row.getBoolean(Realm.columnIndices.get("Field").get("optional"));
     }
 
     @Override
@@ -194,7 +194,7 @@ public class FieldRealmProxy extends Field {
     @Override
     public String getShow() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Field").get("show"));
+        return row.getString(Realm.columnIndices.get("Field").get("show"));
     }
 
     @Override

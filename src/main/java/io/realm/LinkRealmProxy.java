@@ -34,7 +34,7 @@ public class LinkRealmProxy extends Link {
     public String getTitle() {
         realm.checkIfValid();
         // The column index is looked up by class name and field name on every call.
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("title"));
+        return row.getString(Realm.columnIndices.get("Link").get("title"));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getDetails() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("details"));
+        return row.getString(Realm.columnIndices.get("Link").get("details"));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getUrl() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("url"));
+        return row.getString(Realm.columnIndices.get("Link").get("url"));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getIcon() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("icon"));
+        return row.getString(Realm.columnIndices.get("Link").get("icon"));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getItemTitle1() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("ItemTitle1"));
+        return row.getString(Realm.columnIndices.get("Link").get("ItemTitle1"));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getItemIntro1() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("ItemIntro1"));
+        return row.getString(Realm.columnIndices.get("Link").get("ItemIntro1"));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getItemIllustration1() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("ItemIllustration1"));
+        return row.getString(Realm.columnIndices.get("Link").get("ItemIllustration1"));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class LinkRealmProxy extends Link {
     @Override
     public String getItemType1() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Link").get("ItemType1"));
+        return row.getString(Realm.columnIndices.get("Link").get("ItemType1"));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getTitre_coffret() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("titre_coffret"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("titre_coffret"));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getLien_web() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("lien_web"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("lien_web"));
     }
 
     @Override
@@ -104,7 +104,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getIntroduction() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("introduction"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("introduction"));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getDescription() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("description"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("description"));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getValiditee() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("validitee"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("validitee"));
     }
 
     @Override
@@ -213,7 +213,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getLien_images() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("lien_images"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("lien_images"));
     }
 
     @Override
@@ -225,7 +225,7 @@ public class MyBoxRealmProxy  extends MyBox  {
     @Override
     public String getDuree_de_validitee() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("MyBox").get("duree_de_validitee"));
+        return row.getString(Realm.columnIndices.get("MyBox").get("duree_de_validitee"));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class OriginRealmProxy extends Origin {
     @Override
     public double getLongitude() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Origin").get("longitude"));
+        return row.getDouble(Realm.columnIndices.get("Origin").get("longitude"));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class OriginRealmProxy extends Origin {
     @Override
     public double getLatitude() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Origin").get("latitude"));
+        return row.getDouble(Realm.columnIndices.get("Origin").get("latitude"));
     }
 
     @Override

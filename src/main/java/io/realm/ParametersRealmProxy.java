@@ -62,7 +62,7 @@ public class ParametersRealmProxy extends Parameters {
      */
     public String getLanguages() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("languages"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("languages"));
     }
 
     public void setLanguages(String languages) {
@@ -98,7 +98,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getUrl() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("url"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("url"));
     }
 
     public void setUrl(String url) {
@@ -108,7 +108,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTitle() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("title"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("title"));
     }
 
     public void setTitle(String title) {
@@ -118,7 +118,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getClient() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("client"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("client"));
     }
 
     public void setClient(String client) {
@@ -152,7 +152,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getForeground_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("foreground_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("foreground_color"));
     }
 
     public void setForeground_color(String foreground_color) {
@@ -162,7 +162,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getBackground_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("background_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("background_color"));
     }
 
     public void setBackground_color(String background_color) {
@@ -172,7 +172,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTitle_font() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("title_font"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("title_font"));
     }
 
     public void setTitle_font(String title_font) {
@@ -182,7 +182,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getBody_font() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("body_font"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("body_font"));
     }
 
     public void setBody_font(String body_font) {
@@ -192,7 +192,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTitle_font_android() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("title_font_android"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("title_font_android"));
     }
 
     public void setTitle_font_android(String title_font_android) {
@@ -202,7 +202,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getBody_font_android() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("body_font_android"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("body_font_android"));
     }
 
     public void setBody_font_android(String body_font_android) {
@@ -212,7 +212,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTitle_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("title_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("title_color"));
     }
 
     public void setTitle_color(String title_color) {
@@ -222,7 +222,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getBody_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("body_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("body_color"));
     }
 
     public void setBody_color(String body_color) {
@@ -232,7 +232,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTabs_background_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("tabs_background_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("tabs_background_color"));
     }
 
     public void setTabs_background_color(String tabs_background_color) {
@@ -242,7 +242,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getSide_tabs_background_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("side_tabs_background_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("side_tabs_background_color"));
     }
 
     public void setSide_tabs_background_color(String side_tabs_background_color) {
@@ -252,7 +252,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getSide_tabs_foreground_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("side_tabs_foreground_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("side_tabs_foreground_color"));
     }
 
     public void setSide_tabs_foreground_color(String side_tabs_foreground_color) {
@@ -262,7 +262,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getSide_tabs_separators_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("side_tabs_separators_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("side_tabs_separators_color"));
     }
 
     public void setSide_tabs_separators_color(String side_tabs_separators_color) {
@@ -272,7 +272,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTabs_selected_background_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("tabs_selected_background_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("tabs_selected_background_color"));
     }
 
     public void setTabs_selected_background_color(String tabs_selected_background_color) {
@@ -282,7 +282,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTabs_foreground_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("tabs_foreground_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("tabs_foreground_color"));
     }
 
     public void setTabs_foreground_color(String tabs_foreground_color) {
@@ -292,7 +292,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getTabs_selected_foreground_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("tabs_selected_foreground_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("tabs_selected_foreground_color"));
     }
 
     public void setTabs_selected_foreground_color(String tabs_selected_foreground_color) {
@@ -302,7 +302,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getNavigation_background_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("navigation_background_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("navigation_background_color"));
     }
 
     public void setNavigation_background_color(String navigation_background_color) {
@@ -312,7 +312,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getNavigation_foreground_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("navigation_foreground_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("navigation_foreground_color"));
     }
 
     public void setNavigation_foreground_color(String navigation_foreground_color) {
@@ -322,7 +322,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getNavigation_shadow_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("navigation_shadow_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("navigation_shadow_color"));
     }
 
     public void setNavigation_shadow_color(String navigation_shadow_color) {
@@ -332,7 +332,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getCart_button_color() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("cart_button_color"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("cart_button_color"));
     }
 
     public void setCart_button_color(String cart_button_color) {
@@ -342,7 +342,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getCurrency() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("currency"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("currency"));
     }
 
     public void setCurrency(String currency) {
@@ -352,7 +352,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public boolean isShow_cart_smartphone() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Parameters").get("show_cart_smartphone"));
+        return row.getBoolean(Realm.columnIndices.get("Parameters").get("show_cart_smartphone"));
     }
 
     public void setShow_cart_smartphone(boolean show_cart_smartphone) {
@@ -362,7 +362,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public boolean isShow_intro_video() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Parameters").get("show_intro_video"));
+        return row.getBoolean(Realm.columnIndices.get("Parameters").get("show_intro_video"));
     }
 
     public void setShow_intro_video(boolean show_intro_video) {
@@ -372,7 +372,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public boolean isEnable_store_order() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Parameters").get("enable_store_order"));
+        return row.getBoolean(Realm.columnIndices.get("Parameters").get("enable_store_order"));
     }
 
     public void setEnable_store_order(boolean enable_store_order) {
@@ -382,7 +382,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public boolean isShow_rating_alert() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Parameters").get("show_rating_alert"));
+        return row.getBoolean(Realm.columnIndices.get("Parameters").get("show_rating_alert"));
     }
 
     public void setShow_rating_alert(boolean show_rating_alert) {
@@ -392,7 +392,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getShop_url() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("shop_url"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("shop_url"));
     }
 
     public void setShop_url(String shop_url) {
@@ -402,7 +402,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getNavigation_type() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("navigation_type"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("navigation_type"));
     }
 
     public void setNavigation_type(String navigation_type) {
@@ -412,7 +412,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getHome_type() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("home_type"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("home_type"));
     }
 
     public void setHome_type(String home_type) {
@@ -422,7 +422,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getNavigation_center_icon() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("navigation_center_icon"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("navigation_center_icon"));
     }
 
     public void setNavigation_center_icon(String navigation_center_icon) {
@@ -432,7 +432,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getApp_icon() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("app_icon"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("app_icon"));
     }
 
     public void setApp_icon(String app_icon) {
@@ -442,7 +442,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getNavigation_bar_image() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("navigation_bar_image"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("navigation_bar_image"));
     }
 
     public void setNavigation_bar_image(String navigation_bar_image) {
@@ -452,7 +452,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getApp_store() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("app_store"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("app_store"));
     }
 
     public void setApp_store(String app_store) {
@@ -462,7 +462,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getGoogle_play() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("google_play"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("google_play"));
     }
 
     public void setGoogle_play(String google_play) {
@@ -472,7 +472,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public boolean isShow_cart() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Parameters").get("show_cart"));
+        return row.getBoolean(Realm.columnIndices.get("Parameters").get("show_cart"));
     }
 
     public void setShow_cart(boolean show_cart) {
@@ -482,7 +482,7 @@ public class ParametersRealmProxy extends Parameters {
 
     public String getWeb_home_test_url() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters").get("web_home_test_url"));
+        return row.getString(Realm.columnIndices.get("Parameters").get("web_home_test_url"));
     }
 
     public void setWeb_home_test_url(String web_home_test_url) {

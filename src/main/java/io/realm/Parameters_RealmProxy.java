@@ -69,7 +69,7 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
     public String getBackground_image() {
         realm.checkIfValid();
         // A stored null or empty string is returned exactly as the row holds it.
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_").get("background_image"));
+        return row.getString(Realm.columnIndices.get("Parameters_").get("background_image"));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     @Override
     public String getUrl() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_section").get("url"));
+        return row.getString(Realm.columnIndices.get("Parameters_section").get("url"));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     @Override
     public String getConsole_url() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_section").get("console_url"));
+        return row.getString(Realm.columnIndices.get("Parameters_section").get("console_url"));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     @Override
     public String getConsole_id() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_section").get("console_id"));
+        return row.getString(Realm.columnIndices.get("Parameters_section").get("console_id"));
     }
 
     @Override
@@ -97,7 +97,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     @Override
     public String getAppstore_url() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_section").get("appstore_url"));
+        return row.getString(Realm.columnIndices.get("Parameters_section").get("appstore_url"));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     @Override
     public String getSchema_url() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_section").get("schema_url"));
+        return row.getString(Realm.columnIndices.get("Parameters_section").get("schema_url"));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class Parameters_sectionRealmProxy extends Parameters_section {
     @Override
     public String getLanguage_code() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Parameters_section").get("language_code"));
+        return row.getString(Realm.columnIndices.get("Parameters_section").get("language_code"));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
     @Override
     public String getResult() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("PaymentStripe").get("result"));
+        return row.getString(Realm.columnIndices.get("PaymentStripe").get("result"));
     }
 
     @Override

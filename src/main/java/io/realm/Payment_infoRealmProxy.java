@@ -48,7 +48,7 @@ public class Payment_infoRealmProxy extends Payment_info {
 
     public String getOrder_id() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Payment_info").get(FIELD_ORDER_ID));
+        return row.getString(Realm.columnIndices.get("Payment_info").get(FIELD_ORDER_ID));
     }
 
     public void setOrder_id(String value) {
@@ -58,7 +58,7 @@ public class Payment_infoRealmProxy extends Payment_info {
 
     public String getKey() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Payment_info").get(FIELD_KEY));
+        return row.getString(Realm.columnIndices.get("Payment_info").get(FIELD_KEY));
     }
 
     public void setKey(String value) {
@@ -78,7 +78,7 @@ public class Payment_infoRealmProxy extends Payment_info {
 
     public double getShipping() {
         realm.checkIfValid();
-        return (double) row.getDouble(Realm.columnIndices.get("Payment_info").get(FIELD_SHIPPING));
+        return row.getDouble(Realm.columnIndices.get("Payment_info").get(FIELD_SHIPPING));
     }
 
     public void setShipping(double value) {

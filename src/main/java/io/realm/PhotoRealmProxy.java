@@ -30,7 +30,7 @@ public class PhotoRealmProxy extends Photo {
     public String getFull_path() {
         // Fails before the row is touched if the owning realm can no longer be used.
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Photo").get("full_path"));
+        return row.getString(Realm.columnIndices.get("Photo").get("full_path"));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PhotoRealmProxy extends Photo {
     @Override
     public String getMedium_path() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Photo").get("medium_path"));
+        return row.getString(Realm.columnIndices.get("Photo").get("medium_path"));
     }
 
     @Override

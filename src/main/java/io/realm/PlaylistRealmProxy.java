@@ -41,7 +41,7 @@ public class PlaylistRealmProxy extends Playlist {
     @Override
     public String getArtist() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Playlist").get("artist"));
+        return row.getString(Realm.columnIndices.get("Playlist").get("artist"));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class PlaylistRealmProxy extends Playlist {
     @Override
     public String getSong() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Playlist").get("song"));
+        return row.getString(Realm.columnIndices.get("Playlist").get("song"));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PlaylistRealmProxy extends Playlist {
     @Override
     public String getCover() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Playlist").get("cover"));
+        return row.getString(Realm.columnIndices.get("Playlist").get("cover"));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PlaylistRealmProxy extends Playlist {
     @Override
     public String getMp3() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Playlist").get("mp3"));
+        return row.getString(Realm.columnIndices.get("Playlist").get("mp3"));
     }
 
     @Override

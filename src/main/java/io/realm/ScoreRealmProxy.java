@@ -42,7 +42,7 @@ public class ScoreRealmProxy extends Score {
     @Override
     public String getType() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Score").get("type"));
+        return row.getString(Realm.columnIndices.get("Score").get("type"));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ScoreRealmProxy extends Score {
     @Override
     public String getOptions() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Score").get("options"));
+        return row.getString(Realm.columnIndices.get("Score").get("options"));
     }
 
     @Override

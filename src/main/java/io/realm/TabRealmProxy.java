@@ -56,7 +56,7 @@ public class TabRealmProxy extends Tab {
     @Override
     public String getTitle() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Tab").get("title").longValue());
+        return row.getString(Realm.columnIndices.get("Tab").get("title").longValue());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class TabRealmProxy extends Tab {
     @Override
     public String getIcon() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Tab").get("icon").longValue());
+        return row.getString(Realm.columnIndices.get("Tab").get("icon").longValue());
     }
 
     @Override
@@ -108,7 +108,7 @@ public class TabRealmProxy extends Tab {
     @Override
     public boolean getIsHomeGrid() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(Realm.columnIndices.get("Tab").get("isHomeGrid").longValue());
+        return row.getBoolean(Realm.columnIndices.get("Tab").get("isHomeGrid").longValue());
     }
 
     @Override

@@ -41,7 +41,7 @@ public class WidgetRealmProxy extends Widget {
     @Override
     public String getTitle() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Widget").get("title"));
+        return row.getString(Realm.columnIndices.get("Widget").get("title"));
     }
     @Override
     public void setTitle(String value) {
@@ -83,7 +83,7 @@ public class WidgetRealmProxy extends Widget {
     @Override
     public String getType() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Widget").get("type"));
+        return row.getString(Realm.columnIndices.get("Widget").get("type"));
     }
     @Override
     public void setType(String value) {
