@@ -401,7 +401,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
                 realmObject.row = table.getRow(rowIndex);
                 // The existing row is cached before update() walks the links, so a reference back
                 // to this object reuses the row instead of recursing.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -420,7 +420,7 @@ public class AlbumRealmProxy extends com.fenretia.paperpad.Beans.Album {
         com.fenretia.paperpad.Beans.Album realmObject = realm.createObject(com.fenretia.paperpad.Beans.Album.class);
         // Cached before any link is copied, so a cycle that leads back to newObject finds this row
         // instead of creating a second one.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_album(newObject.getId_album());
         realmObject.setId(newObject.getId());
 

@@ -82,7 +82,7 @@ public class Allowed_period_weekdaysRealmProxy extends Allowed_period_weekdays {
                         .getLinkList(Realm.columnIndices.get("Allowed_period_weekdays").get("list_allowed_days"));
         if (value != null) {
             links.clear();
-            for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+            for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
         }

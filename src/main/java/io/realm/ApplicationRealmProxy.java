@@ -122,7 +122,7 @@ public class ApplicationRealmProxy extends Application {
 		if (value != null) {
 			links.clear();
 			// Every item must be backed by a row, because only its row index is added to the list.
-			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+			for (RealmObject linkedObject : value) {
 				links.add(linkedObject.row.getIndex());
 			}
 		}
@@ -138,7 +138,7 @@ public class ApplicationRealmProxy extends Application {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("tabs"));
 		if (value != null) {
 			links.clear();
-			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+			for (RealmObject linkedObject : value) {
 				links.add(linkedObject.row.getIndex());
 			}
 		}
@@ -190,7 +190,7 @@ public class ApplicationRealmProxy extends Application {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("agenda_groups"));
 		if (value != null) {
 			links.clear();
-			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+			for (RealmObject linkedObject : value) {
 				links.add(linkedObject.row.getIndex());
 			}
 		}
@@ -206,7 +206,7 @@ public class ApplicationRealmProxy extends Application {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("attributes"));
 		if (value != null) {
 			links.clear();
-			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+			for (RealmObject linkedObject : value) {
 				links.add(linkedObject.row.getIndex());
 			}
 		}
@@ -222,7 +222,7 @@ public class ApplicationRealmProxy extends Application {
 		LinkView links = row.getLinkList(Realm.columnIndices.get("Application").get("wine_maps"));
 		if (value != null) {
 			links.clear();
-			for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+			for (RealmObject linkedObject : value) {
 				links.add(linkedObject.row.getIndex());
 			}
 		}

@@ -535,7 +535,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
                 // The proxy is put in the cache before update() follows links, so a self-reference
                 // through parentItem or cartItems finds this row in the cache instead of recursing
                 // without end.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -550,7 +550,7 @@ public class CartItemRealmProxy extends com.fenretia.paperpad.Beans.CartItem {
         com.fenretia.paperpad.Beans.CartItem realmObject = realm.createObject(com.fenretia.paperpad.Beans.CartItem.class);
         // The new row is cached before any link is followed, so cyclic or shared references
         // reached later reuse this row instead of creating another copy.
-        cache.put(newObject, (RealmObject) realmObject);        realmObject.setId(newObject.getId());
+        cache.put(newObject, realmObject);        realmObject.setId(newObject.getId());
         RealmList<com.fenretia.paperpad.Beans.CartItem> cartItemsList = (RealmList<com.fenretia.paperpad.Beans.CartItem>) newObject.getCartItems();
         if (cartItemsList != null) {
             RealmList<com.fenretia.paperpad.Beans.CartItem> cartItemsRealmList = realmObject.getCartItems();

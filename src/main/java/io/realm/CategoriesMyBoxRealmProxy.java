@@ -127,7 +127,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
         links.clear();
         Iterator<com.fenretia.paperpad.Beans.MyInteger> objects = value.iterator();
         while (objects.hasNext()) {
-            RealmObject linkedObject = (RealmObject) objects.next();
+            RealmObject linkedObject = objects.next();
             links.add(linkedObject.row.getIndex());
         }
     }
@@ -492,7 +492,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
                 realmObject.row = table.getRow(rowIndex);
                 // The existing row is cached before update() follows links, so cycles back to this
                 // object resolve to the same row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -513,7 +513,7 @@ public class CategoriesMyBoxRealmProxy extends com.fenretia.paperpad.Beans.Categ
         // The new row is cached before any link is followed. A graph that leads back to newObject,
         // including through its own categoriesMyBox link, then reuses this row instead of copying
         // again without end.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         // The primary key is written first, before the other columns.
         realmObject.setId_CatMyBox(newObject.getId_CatMyBox());
         realmObject.setId_categorie(newObject.getId_categorie());

@@ -66,7 +66,7 @@ public class CategoryRealmProxy extends Category {
 
     public static Category copy(Realm realm, Category newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Category realmObject = realm.createObject(Category.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

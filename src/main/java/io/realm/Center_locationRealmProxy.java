@@ -66,7 +66,7 @@ public class Center_locationRealmProxy extends Center_location {
 
     public static Center_location copy(Realm realm, Center_location newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Center_location realmObject = realm.createObject(Center_location.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

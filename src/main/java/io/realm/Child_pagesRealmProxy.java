@@ -66,7 +66,7 @@ public class Child_pagesRealmProxy extends Child_pages {
 
     public static Child_pages copy(Realm realm, Child_pages newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Child_pages realmObject = realm.createObject(Child_pages.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

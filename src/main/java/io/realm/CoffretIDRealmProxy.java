@@ -66,7 +66,7 @@ public class CoffretIDRealmProxy extends CoffretID {
 
     public static CoffretID copy(Realm realm, CoffretID newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         CoffretID realmObject = realm.createObject(CoffretID.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

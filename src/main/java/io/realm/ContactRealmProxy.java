@@ -66,7 +66,7 @@ public class ContactRealmProxy extends Contact {
 
     public static Contact copy(Realm realm, Contact newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Contact realmObject = realm.createObject(Contact.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

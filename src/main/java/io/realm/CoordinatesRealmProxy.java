@@ -66,7 +66,7 @@ public class CoordinatesRealmProxy extends Coordinates {
 
     public static Coordinates copy(Realm realm, Coordinates newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Coordinates realmObject = realm.createObject(Coordinates.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

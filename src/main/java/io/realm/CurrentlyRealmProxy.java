@@ -558,7 +558,7 @@ public class CurrentlyRealmProxy extends Currently {
      */
     public static Currently copy(Realm realm, Currently newObject, boolean update, Map<RealmObject,RealmObject> cache) {
         Currently realmObject = realm.createObject(Currently.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setTime(newObject.getTime());
         // Null strings from the source are stored as an empty string here and in update. A round
         // trip therefore turns a null summary, icon or precipType into an empty string.

@@ -63,7 +63,7 @@ public class DailyRealmProxy extends com.fenretia.paperpad.forcastio.beans.Daily
         LinkView links = row.getLinkList(Realm.columnIndices.get("Daily").get("data"));
         if (value != null) {
             links.clear();
-            for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value)
+            for (RealmObject linkedObject : value)
                 links.add(linkedObject.row.getIndex());
         }
     }
@@ -223,7 +223,7 @@ public class DailyRealmProxy extends com.fenretia.paperpad.forcastio.beans.Daily
         // The cache entry is added before links are copied. A nested object that points back to
         // newObject then resolves to this row instead of being copied again, which keeps cycles
         // from recursing.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         // A null summary or icon is stored as an empty string.
         realmObject.setSummary(newObject.getSummary() != null ? newObject.getSummary() : "");
         realmObject.setIcon(newObject.getIcon() != null ? newObject.getIcon() : "");

@@ -181,7 +181,7 @@ public class DashboardMainRealmProxy extends com.fenretia.paperpad.utils.dashboa
                 realmObject.row = table.getRow(rowIndex);
                 // Cached before update runs, so a nested object that refers back to this one
                 // reuses the found row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -191,7 +191,7 @@ public class DashboardMainRealmProxy extends com.fenretia.paperpad.utils.dashboa
 
     public static com.fenretia.paperpad.utils.dashboardParsing.DashboardMain copy(Realm realm, com.fenretia.paperpad.utils.dashboardParsing.DashboardMain newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         com.fenretia.paperpad.utils.dashboardParsing.DashboardMain realmObject = realm.createObject(com.fenretia.paperpad.utils.dashboardParsing.DashboardMain.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_DashboardMain(newObject.getId_DashboardMain());
         Dashboard dashboardObj = newObject.getDashboard();
         // With no dashboard on the source, the new row keeps whatever link createObject gave it.

@@ -65,7 +65,7 @@ public class DashboardRealmProxy extends com.fenretia.paperpad.utils.dashboardPa
         LinkView links = row.getLinkList(Realm.columnIndices.get("Dashboard").get("widgets"));
         if (value != null) {
             links.clear();
-            for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+            for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
         }
@@ -219,7 +219,7 @@ public class DashboardRealmProxy extends com.fenretia.paperpad.utils.dashboardPa
         com.fenretia.paperpad.utils.dashboardParsing.Dashboard realmObject = realm.createObject(com.fenretia.paperpad.utils.dashboardParsing.Dashboard.class);
         // The cache entry is put in before the widgets are copied. A widget graph that refers back
         // to this dashboard then resolves to this copy and does not recurse.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setOuter_margin(newObject.getOuter_margin());
         realmObject.setInner_padding(newObject.getInner_padding());
 

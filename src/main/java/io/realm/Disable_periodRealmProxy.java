@@ -278,7 +278,7 @@ public class Disable_periodRealmProxy extends Disable_period {
                 realmObject.row = table.getRow(rowIndex);
                 // The existing row is cached before update() walks the links, so nested references
                 // back to this object resolve to this row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -294,7 +294,7 @@ public class Disable_periodRealmProxy extends Disable_period {
         // The new row is cached under the source object before any links are followed. That way, a
         // reference that leads back to this object reuses this row instead of creating a second
         // copy.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId(newObject.getId());
         Cart cartObj = newObject.getCart();
         if (cartObj != null) {

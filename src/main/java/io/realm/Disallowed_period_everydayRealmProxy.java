@@ -212,7 +212,7 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
                 realmObject.row = table.getRow(rowIndex);
                 // The source is cached before links are followed, so a cycle back to it reuses
                 // this row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -225,7 +225,7 @@ public class Disallowed_period_everydayRealmProxy extends Disallowed_period_ever
         Disallowed_period_everyday realmObject = realm.createObject(Disallowed_period_everyday.class);
         // Registered before copying the link, so a Field that leads back here resolves to this row
         // instead of being copied again.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_generated(newObject.getId_generated());
         Field fieldObj = newObject.getField();
         if (fieldObj != null) {

@@ -208,7 +208,7 @@ public class DistanceRealmProxy extends Distance {
                 realmObject.realm = realm;
                 realmObject.row = table.getRow(rowIndex);
                 // Cached before links are handled, so nested objects pointing back reuse this row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -220,7 +220,7 @@ public class DistanceRealmProxy extends Distance {
     public static Distance copy(Realm realm, Distance newObject, boolean update, Map<RealmObject,RealmObject> cache) {
         Distance realmObject = realm.createObject(Distance.class);
         // The cache entry is added before the map link is copied, so a cycle ends at this row.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setKey_id(newObject.getKey_id());
         map mapObj = newObject.getMap();
         if (mapObj != null) {

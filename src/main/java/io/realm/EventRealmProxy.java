@@ -66,7 +66,7 @@ public class EventRealmProxy extends Event {
 
     public static Event copy(Realm realm, Event newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Event realmObject = realm.createObject(Event.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

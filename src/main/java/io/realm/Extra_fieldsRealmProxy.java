@@ -66,7 +66,7 @@ public class Extra_fieldsRealmProxy extends Extra_fields {
 
     public static Extra_fields copy(Realm realm, Extra_fields newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Extra_fields realmObject = realm.createObject(Extra_fields.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -66,7 +66,7 @@ public class FeedRealmProxy extends Feed {
 
     public static Feed copy(Realm realm, Feed newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Feed realmObject = realm.createObject(Feed.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -140,7 +140,7 @@ public class FieldRealmProxy extends Field {
         LinkView links = row.getLinkList(Realm.columnIndices.get("Field").get("values"));
         if (value != null) {
             links.clear();
-            for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+            for (RealmObject linkedObject : value) {
                 links.add(linkedObject.row.getIndex());
             }
         }

@@ -66,7 +66,7 @@ public class FormValueRealmProxy extends FormValue {
 
     public static FormValue copy(Realm realm, FormValue newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         FormValue realmObject = realm.createObject(FormValue.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

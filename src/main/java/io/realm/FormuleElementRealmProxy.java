@@ -66,7 +66,7 @@ public class FormuleElementRealmProxy extends FormuleElement {
 
     public static FormuleElement copy(Realm realm, FormuleElement newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         FormuleElement realmObject = realm.createObject(FormuleElement.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

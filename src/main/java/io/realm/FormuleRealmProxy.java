@@ -66,7 +66,7 @@ public class FormuleRealmProxy extends Formule {
 
     public static Formule copy(Realm realm, Formule newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Formule realmObject = realm.createObject(Formule.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -356,7 +356,7 @@ public class ImagePageRealmProxy extends ImagePage {
                 // The cache entry is added before the nested objects are processed. A nested
                 // object that links back to object then reuses this row instead of copying it
                 // again.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
                 return update(realm, realmObject, object, cache);
             }
         }
@@ -369,7 +369,7 @@ public class ImagePageRealmProxy extends ImagePage {
      */
     public static ImagePage copy(Realm realm, ImagePage newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         ImagePage realmObject = realm.createObject(ImagePage.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId(newObject.getId());
         Child_pages child_pagesObj = newObject.getChild_pages();
         if (child_pagesObj != null) {

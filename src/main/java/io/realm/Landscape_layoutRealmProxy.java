@@ -193,7 +193,7 @@ public class Landscape_layoutRealmProxy extends Landscape_layout {
 
     public static Landscape_layout copy(Realm realm, Landscape_layout newObject, boolean update, Map<RealmObject,RealmObject> cache) {
         Landscape_layout realmObject = realm.createObject(Landscape_layout.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setX(newObject.getX());
         realmObject.setY(newObject.getY());
         realmObject.setWidth(newObject.getWidth());

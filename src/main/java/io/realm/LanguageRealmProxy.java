@@ -232,7 +232,7 @@ public class LanguageRealmProxy extends Language {
                 realmObject.row = table.getRow(rowIndex);
                 // The match is cached before update runs, so nested copies that look this object
                 // up in cache get the existing row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -244,7 +244,7 @@ public class LanguageRealmProxy extends Language {
         Language realmObject = realm.createObject(Language.class);
         // Registered before the links are copied, so nested copies that reach newObject through
         // cache link to this row instead of copying it again.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_parameters(newObject.getId_parameters());
         Parameters parametersObj = newObject.getParameters();
         if (parametersObj != null) {

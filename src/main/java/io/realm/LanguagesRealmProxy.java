@@ -66,7 +66,7 @@ public class LanguagesRealmProxy extends Languages {
 
     public static Languages copy(Realm realm, Languages newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Languages realmObject = realm.createObject(Languages.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

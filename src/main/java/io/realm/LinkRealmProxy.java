@@ -59,7 +59,7 @@ public class LinkRealmProxy extends Link {
         }
         // Only the row index of value is stored, so value must already be a managed row of the
         // "class_Linked" table. A standalone object has no row to point to.
-        row.setLink(Realm.columnIndices.get("Link").get("linked"), ((RealmObject) value).row.getIndex());
+        row.setLink(Realm.columnIndices.get("Link").get("linked"), value.row.getIndex());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class LinkRealmProxy extends Link {
             row.nullifyLink(Realm.columnIndices.get("Link").get("relatedContactForm"));
             return;
         }
-        row.setLink(Realm.columnIndices.get("Link").get("relatedContactForm"), ((RealmObject) value).row.getIndex());
+        row.setLink(Realm.columnIndices.get("Link").get("relatedContactForm"), value.row.getIndex());
     }
 
     @Override
@@ -208,7 +208,7 @@ public class LinkRealmProxy extends Link {
             row.nullifyLink(Realm.columnIndices.get("Link").get("relatedLocation"));
             return;
         }
-        row.setLink(Realm.columnIndices.get("Link").get("relatedLocation"), ((RealmObject) value).row.getIndex());
+        row.setLink(Realm.columnIndices.get("Link").get("relatedLocation"), value.row.getIndex());
     }
 
     /**
@@ -535,7 +535,7 @@ public class LinkRealmProxy extends Link {
         // The source is cached before any linked object is copied. A reference chain that leads
         // back to this object then resolves to the new row instead of copying it again without
         // end.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         // A null title is written as an empty string.
         realmObject.setTitle(newObject.getTitle() != null ? newObject.getTitle() : "");
         Linked linkedObj = newObject.getLinked();

@@ -66,7 +66,7 @@ public class LinkedRealmProxy extends Linked {
 
     public static Linked copy(Realm realm, Linked newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Linked realmObject = realm.createObject(Linked.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

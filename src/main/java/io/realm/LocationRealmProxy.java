@@ -686,7 +686,7 @@ public class LocationRealmProxy extends Location
                 realmObject.row = table.getRow(rowIndex);
                 // Registered before update runs, so a link chain that leads back to this object
                 // reuses this proxy instead of copying it again.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             }
             else
             {
@@ -712,7 +712,7 @@ public class LocationRealmProxy extends Location
     public static Location copy(Realm realm, Location newObject, boolean update, Map<RealmObject,RealmObject> cache)
     {
         Location realmObject = realm.createObject(Location.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         // The id is read from newObject and written to the new row after it is registered in the
         // cache.
         realmObject.setId(newObject.getId());

@@ -68,7 +68,7 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
     LinkView links = row.getLinkList(Realm.columnIndices.get("MyArrayList").get("list"));
     if (value != null) {
       links.clear();
-      for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+      for (RealmObject linkedObject : value) {
           links.add(linkedObject.row.getIndex());
       }
     }
@@ -241,7 +241,7 @@ public class MyArrayListRealmProxy extends com.fenretia.paperpad.Beans.MyArrayLi
    */
   public static com.fenretia.paperpad.Beans.MyArrayList copy(Realm realm, com.fenretia.paperpad.Beans.MyArrayList newObject, boolean update, Map<RealmObject,RealmObject> cache) {
     MyArrayList realmObject = realm.createObject(MyArrayList.class);
-    cache.put(newObject, (RealmObject) realmObject);
+    cache.put(newObject, realmObject);
     realmObject.setId(newObject.getId());
 
         MyString strObj = newObject.getStr();

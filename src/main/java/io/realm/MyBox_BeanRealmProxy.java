@@ -50,7 +50,7 @@ public class MyBox_BeanRealmProxy extends com.fenretia.paperpad.Beans.MyBox_Bean
     LinkView links = row.getLinkList(Realm.columnIndices.get("MyBox_Bean").get("myBox"));
     if (value != null) {
       links.clear();
-      for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+      for (RealmObject linkedObject : value) {
           links.add(linkedObject.row.getIndex());
       }
     }

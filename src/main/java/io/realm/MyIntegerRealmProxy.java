@@ -143,7 +143,7 @@ public class MyIntegerRealmProxy extends MyInteger {
     public static MyInteger copy(Realm realm, MyInteger newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         MyInteger realmObject = realm.createObject(MyInteger.class);
         // The source is mapped to its new managed copy before any field is set.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId((int) newObject.getId());
        realmObject.setMyInt((int) newObject.getMyInt());
         return realmObject;

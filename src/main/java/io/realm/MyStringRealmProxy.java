@@ -154,7 +154,7 @@ public class MyStringRealmProxy extends MyString {
 	    	MyString realmObject = realm.createObject(MyString.class);
 	        // The cache maps the source object to its managed copy and is filled before the fields
 	        // are set.
-	        cache.put(newObject, (RealmObject) realmObject);
+	        cache.put(newObject, realmObject);
 	        realmObject.setid_s((int) newObject.getid_s());
 	        // A null string is stored as an empty string, so the copy never receives null from
 	        // this path.

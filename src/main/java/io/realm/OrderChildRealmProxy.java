@@ -189,7 +189,7 @@ public class OrderChildRealmProxy extends OrderChild {
     public static OrderChild copy(Realm realm, OrderChild newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         OrderChild realmObject = realm.createObject(OrderChild.class);
         // The cache entry is written before the fields are copied.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setPage_id((int) newObject.getPage_id());
         // A null price_id becomes an empty string; the integer fields are copied unchanged.
         realmObject.setPrice_id(((newObject.getPrice_id() != null) ? (String) newObject.getPrice_id() : ""));

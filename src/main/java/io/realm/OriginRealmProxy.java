@@ -228,7 +228,7 @@ public class OriginRealmProxy extends Origin {
                 realmObject.row = table.getRow(rowIndex);
                 // The object is cached before its fields are written. A reference that loops back
                 // to it during the nested copy then reuses this row instead of recursing.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             }
         }
 
@@ -241,7 +241,7 @@ public class OriginRealmProxy extends Origin {
         Origin realmObject = realm.createObject(Origin.class);
         // Cached before the link is copied, for the same reason: a cycle through map back to
         // newObject resolves to this row.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setKey_id(newObject.getKey_id());
         realmObject.setLongitude(newObject.getLongitude());
         realmObject.setLatitude(newObject.getLatitude());

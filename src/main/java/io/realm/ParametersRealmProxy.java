@@ -1192,7 +1192,7 @@ public class ParametersRealmProxy extends Parameters {
                 realmObject.row = table.getRow(rowIndex);
                 // The row is cached before its fields are updated, so list items that lead back to
                 // this object resolve to the same row instead of a new copy.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -1212,7 +1212,7 @@ public class ParametersRealmProxy extends Parameters {
     public static Parameters copy(Realm realm, Parameters newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Parameters realmObject = realm.createObject(Parameters.class);
         // Cached before any field is written, for the same reason as in copyOrUpdate.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId(newObject.getId());
         realmObject.setAccount_id(newObject.getAccount_id());
         realmObject.setLanguages(newObject.getLanguages() != null ? newObject.getLanguages() : "");

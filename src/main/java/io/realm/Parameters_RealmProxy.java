@@ -309,7 +309,7 @@ public class Parameters_RealmProxy extends com.fenretia.paperpad.Beans.Parameter
         com.fenretia.paperpad.Beans.Parameters_ realmObject = (com.fenretia.paperpad.Beans.Parameters_) realm.createObject(com.fenretia.paperpad.Beans.Parameters_.class);
         // The source is cached before its links are copied, so a link cycle that leads back here
         // reuses this row instead of copying it again.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         ((com.fenretia.paperpad.Beans.Parameters_)realmObject).setId(((com.fenretia.paperpad.Beans.Parameters_)newObject).getId());
         com.fenretia.paperpad.Beans.Tablet_home_grid tablet_home_gridObj = ((com.fenretia.paperpad.Beans.Parameters_)newObject).getTablet_home_grid();
         if (tablet_home_gridObj != null) {

@@ -203,7 +203,7 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
                 realmObject.row = table.getRow(rowIndex);
                 // The match is cached before update() runs, so cycles through this object resolve
                 // to the existing row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -220,7 +220,7 @@ public class PaymentStripeRealmProxy extends com.fenretia.paperpad.Beans.payment
         com.fenretia.paperpad.Beans.paymentStripe.PaymentStripe realmObject = realm.createObject(com.fenretia.paperpad.Beans.paymentStripe.PaymentStripe.class);
         // Registering the new object before copying its link means a graph that leads back to
         // newObject reuses this object instead of copying it again.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId(newObject.getId());
         // A null result is stored as an empty string, so a source with result null reads back as
         // "".

@@ -104,7 +104,7 @@ public class Payment_infoRealmProxy extends Payment_info {
         links.clear();
         // Each element must already be a row in this realm, because only its row index is stored
         // as the link.
-        for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+        for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
     }

@@ -66,7 +66,7 @@ public class PeriodStringRealmProxy extends PeriodString {
 
     public static PeriodString copy(Realm realm, PeriodString newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         PeriodString realmObject = realm.createObject(PeriodString.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -326,7 +326,7 @@ public class Phone_home_gridRealmProxy extends com.fenretia.paperpad.Beans.Phone
         com.fenretia.paperpad.Beans.Phone_home_grid realmObject = realm.createObject(com.fenretia.paperpad.Beans.Phone_home_grid.class);
         // The new row is cached before its links are copied, so a cycle that leads back to
         // newObject links to this row instead of creating another one.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId(newObject.getId());
         Application applicationObj = newObject.getApplication();
         if (applicationObj != null) {

@@ -63,7 +63,7 @@ public class PositionRealmProxy extends Position {
         if (value == null) {
             row.nullifyLink(Realm.columnIndices.get("Position").get("point"));
         }else {
-            row.setLink(Realm.columnIndices.get("Position").get("point"), ((RealmObject)value).row.getIndex());
+            row.setLink(Realm.columnIndices.get("Position").get("point"), value.row.getIndex());
         }
     }
 

@@ -291,7 +291,7 @@ public class PriceRealmProxy extends Price {
      */
     public static Price copy(Realm realm, Price newObject, boolean update, Map<RealmObject, RealmObject> cache) {
          Price realmObject = realm.createObject(Price.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_price(newObject.getId_price());
 
         Child_pages child_pagesObj = newObject.getChild_pages();

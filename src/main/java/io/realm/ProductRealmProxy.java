@@ -66,7 +66,7 @@ public class ProductRealmProxy extends Product {
 
     public static Product copy(Realm realm, Product newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Product realmObject = realm.createObject(Product.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

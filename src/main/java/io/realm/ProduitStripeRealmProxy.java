@@ -236,7 +236,7 @@ public class ProduitStripeRealmProxy extends ProduitStripe {
                 realmObject.row = table.getRow(rowIndex);
                 // The object is cached before update runs, so links inside the graph that lead
                 // back to object resolve to this existing row.
-                cache.put(object, (RealmObject)realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -255,7 +255,7 @@ public class ProduitStripeRealmProxy extends ProduitStripe {
      */
     public static ProduitStripe copy(Realm realm, ProduitStripe newObject, boolean update, Map<RealmObject, RealmObject> cache) {
          ProduitStripe realmObject = realm.createObject(ProduitStripe.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_produit_stripe(newObject.getId_produit_stripe());
 
         Payment_info infoObj = newObject.getInfo();

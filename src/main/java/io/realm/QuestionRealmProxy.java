@@ -328,7 +328,7 @@ public class QuestionRealmProxy extends Question {
                 realmObject.row = table.getRow(rowIndex);
                 // Caches the pairing before update runs, so a link that leads back to this object
                 // reuses this row.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -347,7 +347,7 @@ public class QuestionRealmProxy extends Question {
      */
     public static Question copy(Realm realm, Question newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Question realmObject = realm.createObject(Question.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_question(newObject.getId_question());
         realmObject.setId(newObject.getId());
         Survey_ surveyObj = newObject.getSurvey();

@@ -66,7 +66,7 @@ public class RelatedContactFormRealmProxy extends RelatedContactForm {
 
     public static RelatedContactForm copy(Realm realm, RelatedContactForm newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         RelatedContactForm realmObject = realm.createObject(RelatedContactForm.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -490,7 +490,7 @@ public class RelatedLocationRealmProxy extends RelatedLocation {
                 realmObject.row = table.getRow(rowIndex);
                 // The existing row is cached before update runs, so a link that leads back to this
                 // object resolves to this row instead of recursing.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 canUpdate = false;
             }
@@ -506,7 +506,7 @@ public class RelatedLocationRealmProxy extends RelatedLocation {
         RelatedLocation realmObject = realm.createObject(RelatedLocation.class);
         // Cached before any link is followed. If relatedLocation eventually points back to
         // newObject, the lookup at 475 then returns this row instead of recursing without end.
-        cache.put(newObject, (RealmObject)realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId(((RelatedLocation)newObject).getId());
         realmObject.setId_rl(((RelatedLocation)newObject).getId_rl());
         // The stored string is never null. A null title is written as "", so reading it back gives

@@ -66,7 +66,7 @@ public class RelatedPageIdRealmProxy extends RelatedPageId {
 
     public static RelatedPageId copy(Realm realm, RelatedPageId newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         RelatedPageId realmObject = realm.createObject(RelatedPageId.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

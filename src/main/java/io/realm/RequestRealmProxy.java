@@ -66,7 +66,7 @@ public class RequestRealmProxy extends Request {
 
     public static Request copy(Realm realm, Request newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Request realmObject = realm.createObject(Request.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

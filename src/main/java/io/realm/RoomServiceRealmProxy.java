@@ -66,7 +66,7 @@ public class RoomServiceRealmProxy extends RoomService {
 
     public static RoomService copy(Realm realm, RoomService newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         RoomService realmObject = realm.createObject(RoomService.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

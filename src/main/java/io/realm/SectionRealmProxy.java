@@ -1172,7 +1172,7 @@ public class SectionRealmProxy extends Section {
                 realmObject.row = table.getRow(rowIndex);
                 // The row is cached before update runs. Nested objects that link back to this
                 // source object then resolve to this row instead of being copied again.
-                cache.put(object, (RealmObject) realmObject);
+                cache.put(object, realmObject);
             } else {
                 // no row with this primary key yet, so a new copy is made
                 canUpdate = false;
@@ -1191,7 +1191,7 @@ public class SectionRealmProxy extends Section {
         Section realmObject = realm.createObject(Section.class);
         // The new row is put in the cache before any field is copied. A cycle that leads back to
         // newObject therefore ends at this row instead of recursing without end.
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         realmObject.setId_s(newObject.getId_s());
         realmObject.setId(newObject.getId());
         Application applicationObj = newObject.getApplication();

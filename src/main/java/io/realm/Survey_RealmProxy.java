@@ -66,7 +66,7 @@ public class Survey_RealmProxy extends Survey_ {
 
     public static Survey_ copy(Realm realm, Survey_ newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Survey_ realmObject = realm.createObject(Survey_.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -236,7 +236,7 @@ public class TileRealmProxy extends com.fenretia.paperpad.Beans.Tile {
             return;
         }
         links.clear();
-        for (RealmObject linkedObject : (RealmList<? extends RealmObject>) value) {
+        for (RealmObject linkedObject : value) {
             links.add(linkedObject.row.getIndex());
         }
     }

@@ -66,7 +66,7 @@ public class ValueSatisfactionRealmProxy extends ValueSatisfaction {
 
     public static ValueSatisfaction copy(Realm realm, ValueSatisfaction newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         ValueSatisfaction realmObject = realm.createObject(ValueSatisfaction.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

@@ -66,7 +66,7 @@ public class Weather_locationRealmProxy extends Weather_location {
 
     public static Weather_location copy(Realm realm, Weather_location newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         Weather_location realmObject = realm.createObject(Weather_location.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 

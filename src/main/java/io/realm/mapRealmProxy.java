@@ -66,7 +66,7 @@ public class mapRealmProxy extends map {
 
     public static map copy(Realm realm, map newObject, boolean update, Map<RealmObject, RealmObject> cache) {
         map realmObject = realm.createObject(map.class);
-        cache.put(newObject, (RealmObject) realmObject);
+        cache.put(newObject, realmObject);
         return realmObject;
     }
 
