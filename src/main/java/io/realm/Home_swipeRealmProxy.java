@@ -29,44 +29,44 @@ public class Home_swipeRealmProxy extends Home_swipe{
     public int getId() {
         realm.checkIfValid();
         // The column is a 64-bit integer, and the cast keeps only the low 32 bits.
-        return (int) row.getLong(realm.columnIndices.get("Home_swipe").get("id"));
+        return (int) row.getLong(Realm.columnIndices.get("Home_swipe").get("id"));
     }
 
     @Override
     public void setId(int value) {
         realm.checkIfValid();
-        row.setLong(realm.columnIndices.get("Home_swipe").get("id"), (long) value);
+        row.setLong(Realm.columnIndices.get("Home_swipe").get("id"), (long) value);
     }
 
     @Override
     public Parameters_swipe getParameters() {
         // A null link returns null rather than a proxy around no row.
-        if (row.isNullLink(realm.columnIndices.get("Home_swipe").get("parameters"))) {
+        if (row.isNullLink(Realm.columnIndices.get("Home_swipe").get("parameters"))) {
             return null;
         }
-        return realm.get(Parameters_swipe.class, row.getLink(realm.columnIndices.get("Home_swipe").get("parameters")));
+        return realm.get(Parameters_swipe.class, row.getLink(Realm.columnIndices.get("Home_swipe").get("parameters")));
     }
 
     @Override
     public void setParameters(Parameters_swipe value) {
         if (value == null) {
-            row.nullifyLink(realm.columnIndices.get("Home_swipe").get("parameters"));
+            row.nullifyLink(Realm.columnIndices.get("Home_swipe").get("parameters"));
             return;
         }
         // The link stores the target's row index, so value must already be a row in this realm.
-        row.setLink(realm.columnIndices.get("Home_swipe").get("parameters"), value.row.getIndex());
+        row.setLink(Realm.columnIndices.get("Home_swipe").get("parameters"), value.row.getIndex());
     }
 
     @Override
     public RealmList<ElementSwipe> getElements() {
         // Each call wraps the live link list, so adding or removing items writes straight to the
         // realm.
-        return new RealmList<ElementSwipe>(ElementSwipe.class, row.getLinkList(realm.columnIndices.get("Home_swipe").get("elements")), realm);
+        return new RealmList<ElementSwipe>(ElementSwipe.class, row.getLinkList(Realm.columnIndices.get("Home_swipe").get("elements")), realm);
     }
 
     @Override
     public void setElements(RealmList<ElementSwipe> value) {
-        LinkView links = row.getLinkList(realm.columnIndices.get("Home_swipe").get("elements"));
+        LinkView links = row.getLinkList(Realm.columnIndices.get("Home_swipe").get("elements"));
         if (value == null)
             return;
         links.clear();
