@@ -111,7 +111,6 @@ public class NewsletterFragment extends Fragment {
         b.setTextColor(colors.getColor(colors.getBody_color()));
 
         // The section title holds the client number for the subscription service
-        final Section finalS = s;
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -126,7 +125,7 @@ public class NewsletterFragment extends Fragment {
                 } else {
 
                     RequestQueue queue = Volley.newRequestQueue(getActivity());
-                    String url = SPEEDSALES_URL + "?provider=speedmailing&emailOptin=1&type=P&language=FR&numClient=" + Uri.encode(finalS.getTitle()) + "&email=" + Uri.encode(email) + "&valid_news=valid";
+                    String url = SPEEDSALES_URL + "?provider=speedmailing&emailOptin=1&type=P&language=FR&numClient=" + Uri.encode(s.getTitle()) + "&email=" + Uri.encode(email) + "&valid_news=valid";
 
                     StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                             new Response.Listener<String>() {
