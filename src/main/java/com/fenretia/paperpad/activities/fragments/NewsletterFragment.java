@@ -131,6 +131,10 @@ public class NewsletterFragment extends Fragment {
                             new Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
+                                    // A fragment left before the answer came has no activity
+                                    // and no view to update.
+                                    if (!isAdded())
+                                        return;
                                     // Any successful response counts as subscribed, whatever its
                                     // body says.
                                     closeKeyboard();
@@ -143,6 +147,8 @@ public class NewsletterFragment extends Fragment {
                             }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
+                            if (!isAdded())
+                                return;
                             // The button stays clickable here, so the user can retry.
                             b.setText(getResources().getString(R.string.error));
                             // String.valueOf turns a null message into "null" before it is logged.

@@ -32,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** MainActivity on the data of application.json, with the subscription service stood in for. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private SubscriptionService service;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -50,7 +52,8 @@ public class MainActivityTest {
         in.close();
         Realm.getInstance(RuntimeEnvironment.getApplication())
                 .createObjectFromJson(Application.class, new JSONObject(json));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -96,11 +99,36 @@ public class MainActivityTest {
         assertTrue(button.isClickable());
     }
 
+    @Test
+    public void leavingBeforeTheAnswerComesCrashesNothing() throws Exception {
+        submit("guest@example.com");
+        controller.pause().stop().destroy();
+        awaitMain(() -> service.getSubscriptions().size() == 1);
+        idleFor(1_000);
+    }
+
+    @Test
+    public void leavingBeforeTheErrorComesCrashesNothing() throws Exception {
+        service.stop();
+        submit("guest@example.com");
+        controller.pause().stop().destroy();
+        idleFor(2_000);
+    }
+
     private Button submit(String email) {
         ((EditText) activity.findViewById(R.id.newsletter_email)).setText(email);
         Button button = activity.findViewById(R.id.newsletter_button);
         button.performClick();
         return button;
+    }
+
+    /** Runs the main looper for the given time, so that answers due by then are delivered. */
+    private static void idleFor(long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */
