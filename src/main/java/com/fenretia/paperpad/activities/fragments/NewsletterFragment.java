@@ -32,7 +32,7 @@ import io.realm.Realm;
 
 public class NewsletterFragment extends Fragment {
 
-    private static final String SPEEDSALES_URL = "http://login.api-and-you.com/system/os/receive-message-external.php";
+    private static final String SPEEDSALES_URL = "https://login.api-and-you.com/system/os/receive-message-external.php";
     private static final String ARG_SECTION_ID = "sectionId";
     private Realm realm;
     private Colors colors;

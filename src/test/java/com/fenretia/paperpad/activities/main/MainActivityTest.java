@@ -24,6 +24,9 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity on the data of application.json, with the subscription service stood in for. */
+/** MainActivity on the data of application.json, with the subscription service stood in for over HTTPS. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private static final SSLSocketFactory DEFAULT_SSL = HttpsURLConnection.getDefaultSSLSocketFactory();
 
     private SubscriptionService service;
     private ActivityController<MainActivity> controller;
@@ -44,9 +49,13 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        service = new SubscriptionService();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(service.getPort()));
+        service = new SubscriptionService("login.api-and-you.com");
+        // Plain HTTP reaches the service too, which refuses it, so nothing leaves this machine.
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(service.getPort()));
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(service.getSslContext().getSocketFactory());
         InputStream in = getClass().getClassLoader().getResourceAsStream("application.json");
         String json = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
         in.close();
@@ -57,10 +66,13 @@ public class MainActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         service.stop();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        for (String scheme : new String[] {"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(DEFAULT_SSL);
     }
 
     @Test
