@@ -115,9 +115,8 @@ public class SubscriptionService implements Runnable {
         }
         out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes("ISO-8859-1"));
         out.flush();
-        int colon = connect[1].lastIndexOf(':');
         SSLSocket tls = (SSLSocket) sslContext.getSocketFactory().createSocket(
-                socket, connect[1].substring(0, colon), Integer.parseInt(connect[1].substring(colon + 1)), true);
+                socket, socket.getInetAddress().getHostAddress(), socket.getPort(), true);
         tls.setUseClientMode(false);
         String[] request = readHead(tls.getInputStream());
         int query = request[1].indexOf('?');

@@ -136,23 +136,25 @@ public class MainActivityTest {
 
     /** Runs the main looper for the given time, so that answers due by then are delivered. */
     private static void idleFor(long millis) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        runMainUntil(() -> false, millis);
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */
     private static void awaitMain(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        if (!runMainUntil(condition, 10_000)) {
+            fail("condition not met within 10 s");
+        }
+    }
+
+    private static boolean runMainUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
-                return;
+                return true;
             }
             Thread.sleep(20);
         }
-        fail("condition not met within 10 s");
+        return false;
     }
 }
